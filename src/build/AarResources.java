@@ -24,7 +24,7 @@ import java.util.zip.*;
  *   <li>runs aapt: app res (base) + library res (overlays) -> resources.ap_ + R.txt;</li>
  *   <li>writes one R.java per library package (symbols from the AAR's R.txt, values from aapt's R.txt)
  *       into genSrc; the app's own R is NOT generated there (the hand-written one is used) but checked:
- *       every id in the hand-written R must equal aapt's, or the build fails;</li>
+ *       every id of the hand-written R that aapt compiled must equal aapt's, or the build fails;</li>
  *   <li>writes com/android/tools/test_config.properties for Robolectric's binary resource mode.</li>
  * </ol>
  * Arguments are key=value pairs, see main().

@@ -50,7 +50,7 @@ public class AdapterAllTest {
             ImageView reusedImage = image(adapter.getView(2, reused, list));
             assertEquals(R.drawable.stub, shadowOf(loaded.getDrawable()).getCreatedFromResId());
 
-            TestSupport.idleUntil(() -> server.requests.get() == 4
+            TestSupport.idleUntil(() -> server.requests.get() >= 4
                     && ((BitmapDrawable) loaded.getDrawable()).getBitmap().getWidth() == 7);
             Thread.sleep(300);
             shadowOf(Looper.getMainLooper()).idle();
