@@ -12,6 +12,9 @@ import android.view.View;
 import android.widget.ListAdapter;
 import android.widget.ListView;
 
+import androidx.core.view.GravityCompat;
+import androidx.drawerlayout.widget.DrawerLayout;
+
 import com.google.android.material.navigation.NavigationView;
 
 import org.junit.Test;
@@ -70,10 +73,17 @@ public class AppRun {
             System.out.println("  " + i + ": " + rows.getItem(i));
         }
 
+        screenshot(activity, "target/start-main.png");
+        ((DrawerLayout) activity.findViewById(R.id.drawer_layout)).openDrawer(GravityCompat.START, false);
+        ShadowLooper.idleMainLooper(16, TimeUnit.MILLISECONDS);
+        screenshot(activity, "target/start-drawer.png");
+    }
+
+    private static void screenshot(Activity activity, String path) throws Exception {
         View root = activity.getWindow().getDecorView();
         Bitmap bitmap = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
         root.draw(new Canvas(bitmap));
-        File out = new File("target/start-main.png").getAbsoluteFile();
+        File out = new File(path).getAbsoluteFile();
         try (FileOutputStream fos = new FileOutputStream(out)) {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, fos);
         }
