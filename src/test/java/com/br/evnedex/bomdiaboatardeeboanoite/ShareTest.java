@@ -12,6 +12,8 @@ import android.widget.ListView;
 
 import androidx.core.content.FileProvider;
 
+import com.google.android.material.navigation.NavigationView;
+
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -51,7 +53,7 @@ public class ShareTest {
         controller = Robolectric.buildActivity(MainActivity.class).setup();
         activity = controller.get();
         activity.onNavigationItemSelected(
-                ((com.google.android.material.navigation.NavigationView) activity.findViewById(R.id.nav_view))
+                ((NavigationView) activity.findViewById(R.id.nav_view))
                         .getMenu().findItem(R.id.proverbios));
         TestSupport.idleUntil(() -> activity.findViewById(R.id.list45) != null);
         screen = (Proverbios) activity.getSupportFragmentManager().findFragmentById(R.id.content_frame);
