@@ -185,6 +185,15 @@ ProgressDialog pDialog;
     }
 
     @Override
+    public void onResume() {
+        super.onResume();
+        // The banner paused in onPause refreshes again once the screen is back.
+        if (adView != null) {
+            adView.resume();
+        }
+    }
+
+    @Override
     public void onDestroy() {
         // The adapter is cleared so the list no longer holds it once the fragment is destroyed.
         list.setAdapter(null);
@@ -200,6 +209,10 @@ ProgressDialog pDialog;
      * banner in it.
      */
     private void loadBanner() {
+        // A banner made for an earlier view of this screen is released before it is replaced.
+        if (adView != null) {
+            adView.destroy();
+        }
         // Create the ad view and put it in the container.
         adView = new AdView(requireActivity());
         adView.setAdUnitId(getString(R.string.banner));
@@ -259,8 +272,8 @@ ProgressDialog pDialog;
 
     }
     /**
-     * Downloads one URL to files/.img.jpg and then shares that file. The result string carries no
-     * information; completion alone triggers the share.
+     * Downloads one URL to files/.img.jpg and then shares that file. The result string is null
+     * when the download succeeded, else the error that ended it, and then nothing is shared.
      */
     class DownloadFileAsync extends AsyncTask<String, String, String> {
         private File cacheDir;
@@ -275,8 +288,8 @@ ProgressDialog pDialog;
 
         protected String doInBackground(String... imgs) {
 
-            // Any exception is swallowed here, and onPostExecute still runs. It then shares
-            // whatever file sits at the path, which may be an earlier image or none at all.
+            // Any exception ends the task with its text as the result, and onPostExecute then
+            // shares nothing. Both streams are closed whether the copy ends or fails.
             try {
                 URL url = new URL(imgs[0]);
 
@@ -290,39 +303,37 @@ ProgressDialog pDialog;
                 int lenghtOfFile = conexion.getContentLength();
                 Log.d("ANDRO_ASYNC", "Lenght of file: " + lenghtOfFile);
 
-                InputStream input = new BufferedInputStream(url.openStream());
                 // This path must match the one rebuilt in onPostExecute. Each download overwrites
                 // the previous image.
                 String pathsave = getActivity().getFilesDir().getAbsolutePath()+"/"+".img.jpg";
-                OutputStream output = new FileOutputStream(pathsave);
+                try (InputStream input = new BufferedInputStream(url.openStream());
+                     OutputStream output = new FileOutputStream(pathsave)) {
 
 
-                // The loop reads up to 1024 bytes per iteration, and count may be smaller on any
-                // read.
-                byte data[] = new byte[1024];
+                    // The loop reads up to 1024 bytes per iteration, and count may be smaller on any
+                    // read.
+                    byte data[] = new byte[1024];
 
-                long total = 0;
-                int count;
-                while ((count = input.read(data)) != -1) {
-                    total += count;
+                    long total = 0;
+                    int count;
+                    while ((count = input.read(data)) != -1) {
+                        total += count;
 
-                    // total is a long, so total * 100 cannot overflow int for large files. For
-                    // example, 51200 of 204800 bytes gives "25".
-                    publishProgress("" + (int) ((total * 100) / lenghtOfFile));
+                        // total is a long, so total * 100 cannot overflow int for large files. For
+                        // example, 51200 of 204800 bytes gives "25".
+                        publishProgress("" + (int) ((total * 100) / lenghtOfFile));
 
-                    output.write(data, 0, count);
+                        output.write(data, 0, count);
+                    }
+
+                    // Buffered bytes are flushed before close so the file is complete before
+                    // onPostExecute reads it.
+                    output.flush();
                 }
-
-                // Buffered bytes are flushed before close so the file is complete before
-                // onPostExecute reads it.
-                output.flush();
-
-
-                output.close();
-                input.close();
             } catch (Exception e) {
+                return e.toString();
             }
-            // The return value is always null and onPostExecute ignores it.
+            // null tells onPostExecute that the whole image was saved.
             return null;
 
         }
@@ -336,7 +347,16 @@ ProgressDialog pDialog;
         }
 
         @Override
-        protected void onPostExecute(String unused) {
+        protected void onPostExecute(String erro) {
+            // The screen may have been left while the image downloaded: there is nothing to share
+            // it from then.
+            if (!isAdded()) {
+                return;
+            }
+            if (erro != null) {
+                Toast.makeText(getActivity(), "Não foi possível baixar a imagem", Toast.LENGTH_LONG).show();
+                return;
+            }
             // The directory and file name must stay identical to pathsave in doInBackground, or
             // the shared file is not the downloaded one.
             File sinopse= new File(getActivity().getFilesDir().getAbsolutePath()+ "/");
@@ -359,7 +379,7 @@ ProgressDialog pDialog;
             }
 
             // The "text/html" type is replaced further down, because setDataAndType sets both the
-            // data and the type to "image/JPEG".
+            // data and the type to "image/jpeg".
             ShareCompat.IntentBuilder builder = ShareCompat.IntentBuilder.from(getActivity())
                     .setStream(fileUri)
                     .setType("text/html");
@@ -369,7 +389,7 @@ ProgressDialog pDialog;
             intent.setAction(Intent.ACTION_SEND);
             // The same URI is set as data, as EXTRA_STREAM and as the builder's stream, so
             // receivers can find it whichever way they read it.
-            intent.setDataAndType(fileUri, "image/JPEG");
+            intent.setDataAndType(fileUri, "image/jpeg");
              intent.putExtra(Intent.EXTRA_STREAM, fileUri);
 
             // These flags go to whichever app the user picks in the chooser.

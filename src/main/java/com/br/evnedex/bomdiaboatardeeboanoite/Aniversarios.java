@@ -423,6 +423,15 @@ public class Aniversarios extends Fragment {
     }
 
     @Override
+    public void onResume() {
+        super.onResume();
+        // The banner paused in onPause refreshes again once the screen is back.
+        if (adView != null) {
+            adView.resume();
+        }
+    }
+
+    @Override
     public void onDestroy() {
         // list is assigned in onCreateView, so this relies on the view having been created before
         // the fragment is destroyed.
@@ -442,6 +451,10 @@ public class Aniversarios extends Fragment {
      * onPause and onDestroy act on. Must run on the main thread.
      */
     private void loadBanner() {
+        // A banner made for an earlier view of this screen is released before it is replaced.
+        if (adView != null) {
+            adView.destroy();
+        }
         // requireActivity throws IllegalStateException if the fragment is no longer attached when
         // the posted runnable finally runs.
         adView = new AdView(requireActivity());
@@ -541,37 +554,35 @@ public class Aniversarios extends Fragment {
                 int lenghtOfFile = conexion.getContentLength();
                 Log.d("ANDRO_ASYNC", "Lenght of file: " + lenghtOfFile);
 
-                InputStream input = new BufferedInputStream(url.openStream());
-                // Every download writes the same fixed file name in the app's private files
-                // directory, so each one replaces the previous image. onPostExecute rebuilds this
-                // exact path, so the two must be changed together.
-                OutputStream output = new FileOutputStream(getActivity().getFilesDir().getAbsolutePath() + "/" + ".img.jpg");
+                try (InputStream input = new BufferedInputStream(url.openStream());
+                     // Every download writes the same fixed file name in the app's private files
+                     // directory, so each one replaces the previous image. onPostExecute rebuilds this
+                     // exact path, so the two must be changed together.
+                     OutputStream output = new FileOutputStream(getActivity().getFilesDir().getAbsolutePath() + "/" + ".img.jpg")) {
 
-                // Reads in chunks of at most 1024 bytes, and a progress value is published once
-                // per chunk.
-                byte data[] = new byte[1024];
+                    // Reads in chunks of at most 1024 bytes, and a progress value is published once
+                    // per chunk.
+                    byte data[] = new byte[1024];
 
-                long total = 0;
+                    long total = 0;
 
-                int count;
-                // read returns -1 only at end of stream. A read of 0 bytes adds nothing and the
-                // loop continues.
-                while ((count = input.read(data)) != -1) {
-                    total += count;
-                    // publishing the progress....
-                    publishProgress("" + (int) ((total * 100) / lenghtOfFile));
-                    output.write(data, 0, count);
+                    int count;
+                    // read returns -1 only at end of stream. A read of 0 bytes adds nothing and the
+                    // loop continues.
+                    while ((count = input.read(data)) != -1) {
+                        total += count;
+                        // publishing the progress....
+                        publishProgress("" + (int) ((total * 100) / lenghtOfFile));
+                        output.write(data, 0, count);
+                    }
+
+                    output.flush();
                 }
-
-                output.flush();
-                output.close();
-                input.close();
-
             } catch (Exception e) {
-
+                return e.toString();
             }
-            // Always null. onPostExecute takes the file from the fixed path rather than from this
-            // value.
+            // null tells onPostExecute that the whole image was saved; after an exception it gets
+            // the exception's text instead and shares nothing. Both streams are closed either way.
             return null;
 
         }
@@ -584,7 +595,16 @@ public class Aniversarios extends Fragment {
         }
 
         @Override
-        protected void onPostExecute(String unused) {
+        protected void onPostExecute(String erro) {
+            // The screen may have been left while the image downloaded: there is nothing to share
+            // it from then.
+            if (!isAdded()) {
+                return;
+            }
+            if (erro != null) {
+                Toast.makeText(getActivity(), "Não foi possível baixar a imagem", Toast.LENGTH_LONG).show();
+                return;
+            }
 
             // This must resolve to the same file doInBackground wrote: the files directory plus
             // "/.img.jpg". If only one side changes, the share sheet receives a URI for a file
@@ -607,7 +627,7 @@ public class Aniversarios extends Fragment {
             if (!cacheDir.exists())
                 cacheDir.mkdirs();
 
-            // setDataAndType runs after setType, so the intent's final type is image/JPEG and the
+            // setDataAndType runs after setType, so the intent's final type is image/jpeg and the
             // text/html is replaced. EXTRA_STREAM ends up holding the same URI that setStream
             // already put there. The flags grant read and write on that URI to whichever activity
             // receives the intent.
@@ -616,7 +636,7 @@ public class Aniversarios extends Fragment {
                     .setType("text/html")
                     .getIntent()
                     .setAction(Intent.ACTION_SEND)
-                    .setDataAndType(photoURI, "image/JPEG")
+                    .setDataAndType(photoURI, "image/jpeg")
                     .putExtra(Intent.EXTRA_STREAM, photoURI)
                     .addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION | Intent.FLAG_GRANT_WRITE_URI_PERMISSION);
 

@@ -183,6 +183,15 @@ public class Declaracao_de_amor extends Fragment {
     }
 
     @Override
+    public void onResume() {
+        super.onResume();
+        // The banner paused in onPause refreshes again once the screen is back.
+        if (adView != null) {
+            adView.resume();
+        }
+    }
+
+    @Override
     public void onDestroy() {
         // Detaching the adapter drops the list's reference to it when the fragment goes away.
         list.setAdapter(null);
@@ -198,6 +207,10 @@ public class Declaracao_de_amor extends Fragment {
      * attached.
      */
     private void loadBanner() {
+        // A banner made for an earlier view of this screen is released before it is replaced.
+        if (adView != null) {
+            adView.destroy();
+        }
         adView = new AdView(requireActivity());
         adView.setAdUnitId(getString(R.string.banner));
         adContainerView.removeAllViews();
@@ -259,8 +272,8 @@ public class Declaracao_de_amor extends Fragment {
 
         @Override
         protected String doInBackground(String... aurl) {
-            // Any exception stops the copy and is dropped. onPostExecute still runs and shares
-            // whatever .img.jpg holds at that point.
+            // Any exception stops the copy and becomes the result, so onPostExecute shares nothing.
+            // Both streams are closed either way.
             try {
                 URL url = new URL(aurl[0]);
                 URLConnection conexion = url.openConnection();
@@ -272,33 +285,33 @@ public class Declaracao_de_amor extends Fragment {
                 Log.d("ANDRO_ASYNC", "Lenght of file: " + lenghtOfFile);
 
                 // openStream opens its own connection to the same URL.
-                InputStream input = new BufferedInputStream(url.openStream());
-                // The file lives in app-private storage. It can only reach other apps through the
-                // FileProvider URI built in onPostExecute.
-                OutputStream output = new FileOutputStream(getActivity().getFilesDir().getAbsolutePath() + "/.img.jpg");
+                try (InputStream input = new BufferedInputStream(url.openStream());
+                     // The file lives in app-private storage. It can only reach other apps through the
+                     // FileProvider URI built in onPostExecute.
+                     OutputStream output = new FileOutputStream(getActivity().getFilesDir().getAbsolutePath() + "/.img.jpg")) {
 
-                // Bytes are copied 1024 at a time, and only count bytes of each read are written.
-                byte data[] = new byte[1024];
+                    // Bytes are copied 1024 at a time, and only count bytes of each read are written.
+                    byte data[] = new byte[1024];
 
-                long total = 0;
+                    long total = 0;
 
-                int count;
-                while ((count = input.read(data)) != -1) {
-                    total += count;
+                    int count;
+                    while ((count = input.read(data)) != -1) {
+                        total += count;
 
-                    // total is a long, so total * 100 is computed before dividing and small
-                    // fractions are not cut to 0. Example: 51200 of 102400 bytes gives "50".
-                    publishProgress("" + (int) ((total * 100) / lenghtOfFile));
+                        // total is a long, so total * 100 is computed before dividing and small
+                        // fractions are not cut to 0. Example: 51200 of 102400 bytes gives "50".
+                        publishProgress("" + (int) ((total * 100) / lenghtOfFile));
 
-                    output.write(data, 0, count);
+                        output.write(data, 0, count);
+                    }
+
+                    // Flushing and closing the output before returning means the file is complete
+                    // when onPostExecute reads it on the main thread.
+                    output.flush();
                 }
-
-                // Flushing and closing the output before returning means the file is complete when
-                // onPostExecute reads it on the main thread.
-                output.flush();
-                output.close();
-                input.close();
             } catch (Exception e) {
+                return e.toString();
             }
             return null;
         }
@@ -310,7 +323,16 @@ public class Declaracao_de_amor extends Fragment {
         }
 
         @Override
-        protected void onPostExecute(String unused) {
+        protected void onPostExecute(String erro) {
+            // The screen may have been left while the image downloaded: there is nothing to share
+            // it from then.
+            if (!isAdded()) {
+                return;
+            }
+            if (erro != null) {
+                Toast.makeText(getActivity(), "Não foi possível baixar a imagem", Toast.LENGTH_LONG).show();
+                return;
+            }
             // This path must match the one written in doInBackground, or the wrong file is shared.
             File base = new File(getActivity().getFilesDir().getAbsolutePath() + "/");
             File arq = new File(base.getAbsolutePath() + ("/.img.jpg"));
@@ -324,14 +346,14 @@ public class Declaracao_de_amor extends Fragment {
             if (!cacheDir.exists())
                 cacheDir.mkdirs();
             // setDataAndType replaces the "text/html" type set just before, so the intent's final
-            // type is "image/JPEG". The same URI is carried both as data and as EXTRA_STREAM.
+            // type is "image/jpeg". The same URI is carried both as data and as EXTRA_STREAM.
             Intent shareIntent = ShareCompat.IntentBuilder.from(getActivity())
                     .setStream(imageUri)
                     .setType("text/html")
                     .getIntent()
                     .setAction(Intent.ACTION_SEND)
                     .setDataAndType(imageUri,
-                            "image/JPEG")
+                            "image/jpeg")
                     .putExtra(Intent.EXTRA_STREAM, imageUri)
                     .addFlags(Intent.FLAG_GRANT_WRITE_URI_PERMISSION
                             | Intent.FLAG_GRANT_READ_URI_PERMISSION);

@@ -450,6 +450,15 @@ public class Dia_deus extends Fragment {
         super.onPause();
     }
 
+    @Override
+    public void onResume() {
+        super.onResume();
+        // The banner paused in onPause refreshes again once the screen is back.
+        if (adView != null) {
+            adView.resume();
+        }
+    }
+
     /**
      * Detaches the adapter from the list and destroys the banner if one was created. adView can
      * still be null here if the view went away before the posted runnable ran.
@@ -469,6 +478,10 @@ public class Dia_deus extends Fragment {
      * at that moment.
      */
     private void loadBanner() {
+        // A banner made for an earlier view of this screen is released before it is replaced.
+        if (adView != null) {
+            adView.destroy();
+        }
         adView = new AdView(requireActivity());
         adView.setAdUnitId(getString(R.string.banner));
 
@@ -538,8 +551,8 @@ public class Dia_deus extends Fragment {
 
     /**
      * An inner, non-static task. It reaches the fragment through getActivity(), getContext() and
-     * startActivity(), so it only works while the fragment is attached. The three type arguments
-     * are the URL, the progress text and an unused result.
+     * startActivity(), so it shares only while the fragment is attached. The three type arguments
+     * are the URL, the progress text and the error that ended the download (null on success).
      */
     class DownloadFileAsync extends AsyncTask<String, String, String> {
         /**
@@ -558,11 +571,9 @@ public class Dia_deus extends Fragment {
         }
 
         /**
-         * Copies the URL in aurl[0] into .img.jpg and always returns null, because onPostExecute
-         * ignores the result. Any exception, such as a bad URL, no network, an HTTP error or a
-         * detached fragment, ends the copy and is dropped silently. onPostExecute still runs
-         * afterwards and shares whatever .img.jpg holds at that moment, which may be an earlier
-         * image or a partly written file.
+         * Copies the URL in aurl[0] into .img.jpg and returns null once the whole body is saved.
+         * Any exception, such as a bad URL, no network, an HTTP error or a detached fragment, ends
+         * the copy, closes both streams and is returned as text, so onPostExecute shares nothing.
          */
         @Override
         protected String doInBackground(String... aurl) {
@@ -583,38 +594,38 @@ public class Dia_deus extends Fragment {
 
                 // The body is read through url.openStream(), which opens a second connection
                 // separate from conexion. conexion is used only to read the length.
-                InputStream input = new BufferedInputStream(url.openStream());
-                // The image always goes to the same hidden file, .img.jpg, in the app's files
-                // directory, and FileOutputStream truncates it first, so each download replaces
-                // the last one. onPostExecute rebuilds this exact path by hand, so if the name or
-                // folder changes here it must change there too, or the share will point at a file
-                // that was never written.
-                OutputStream output = new FileOutputStream(getActivity().getFilesDir().getAbsolutePath()+"/.img.jpg");
+                try (InputStream input = new BufferedInputStream(url.openStream());
+                     // The image always goes to the same hidden file, .img.jpg, in the app's files
+                     // directory, and FileOutputStream truncates it first, so each download replaces
+                     // the last one. onPostExecute rebuilds this exact path by hand, so if the name or
+                     // folder changes here it must change there too, or the share will point at a file
+                     // that was never written.
+                     OutputStream output = new FileOutputStream(getActivity().getFilesDir().getAbsolutePath()+"/.img.jpg")) {
 
-                // 1024 bytes is the size of each read chunk, not a limit on the file.
-                byte data[] = new byte[1024];
+                    // 1024 bytes is the size of each read chunk, not a limit on the file.
+                    byte data[] = new byte[1024];
 
-                long total = 0;
+                    long total = 0;
 
-                // read() may fill less than the 1024-byte buffer, so only count bytes are written
-                // each round. The loop ends when read() returns -1 at end of stream.
-                while ((count = input.read(data)) != -1) {
-                    total += count;
-                    // Progress is a percentage of the advertised length, and it is only logged.
-                    // total is a long, so total*100 cannot overflow. With an int it would wrap for
-                    // files above about 21,474,836 bytes. For example, a 204800-byte file after
-                    // 51200 bytes logs 51200*100/204800 = 25. When the server sends no length,
-                    // lenghtOfFile is -1 and the logged values come out negative.
-                    publishProgress(""+(int)((total*100)/lenghtOfFile));
-                    output.write(data, 0, count);
+                    // read() may fill less than the 1024-byte buffer, so only count bytes are written
+                    // each round. The loop ends when read() returns -1 at end of stream.
+                    while ((count = input.read(data)) != -1) {
+                        total += count;
+                        // Progress is a percentage of the advertised length, and it is only logged.
+                        // total is a long, so total*100 cannot overflow. With an int it would wrap for
+                        // files above about 21,474,836 bytes. For example, a 204800-byte file after
+                        // 51200 bytes logs 51200*100/204800 = 25. When the server sends no length,
+                        // lenghtOfFile is -1 and the logged values come out negative.
+                        publishProgress(""+(int)((total*100)/lenghtOfFile));
+                        output.write(data, 0, count);
+                    }
+
+                    // Reached only when the whole body was copied. After an exception, the streams
+                    // are closed and the catch below returns.
+                    output.flush();
                 }
-
-                // Reached only when the whole body was copied. After an exception, the lines from
-                // here on are skipped.
-                output.flush();
-                output.close();
-                input.close();
             } catch (Exception e) {
+                return e.toString();
             }
             return null;
         }
@@ -631,11 +642,20 @@ public class Dia_deus extends Fragment {
         /**
          * Runs on the main thread after the download attempt. It turns .img.jpg into a content Uri
          * and offers it to other apps through a chooser. It calls getActivity(), getContext() and
-         * startActivity(), so it expects the fragment to still be attached when the download
-         * finishes.
+         * startActivity(), so it does nothing once the fragment is detached, and after a failed
+         * download it only says so.
          */
         @Override
-        protected void onPostExecute(String unused) {
+        protected void onPostExecute(String erro) {
+            // The screen may have been left while the image downloaded: there is nothing to share
+            // it from then.
+            if (!isAdded()) {
+                return;
+            }
+            if (erro != null) {
+                Toast.makeText(getActivity(), "Não foi possível baixar a imagem", Toast.LENGTH_LONG).show();
+                return;
+            }
 
             // Rebuilds the path used in doInBackground: files directory, a slash, then .img.jpg.
             File checkDir = new File(getActivity().getFilesDir().getAbsolutePath()+"/");
@@ -657,12 +677,12 @@ public class Dia_deus extends Fragment {
             ShareCompat.IntentBuilder shareIntent = ShareCompat.IntentBuilder.from(getActivity());
 
             // The ShareCompat builder first sets the stream and type text/html. setDataAndType
-            // then replaces the type, so the intent carries type image/JPEG with the same Uri as
+            // then replaces the type, so the intent carries type image/jpeg with the same Uri as
             // its data. EXTRA_STREAM is set again with the same Uri. The read and write grant
             // flags apply to whichever app receives this intent.
             Intent getImageIntent=shareIntent.setStream(contentUri).setType("text/html").getIntent().setAction(Intent.ACTION_SEND)
 
-                    .setDataAndType(contentUri,"image/JPEG")
+                    .setDataAndType(contentUri,"image/jpeg")
 
                     .putExtra(Intent.EXTRA_STREAM,contentUri).addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION |
                             Intent.FLAG_GRANT_WRITE_URI_PERMISSION);

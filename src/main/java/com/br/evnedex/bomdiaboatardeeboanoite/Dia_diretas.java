@@ -146,30 +146,29 @@ class DownloadFileAsync extends AsyncTask<String, String, String> {
 
             Log.d("ANDRO_ASYNC", "Lenght of file: " + lenghtOfFile);
 
-            InputStream input = new BufferedInputStream(url.openStream());
-            // Every download writes the same fixed file, so each tap overwrites the previous
-            // image, and onPostExecute reads back this exact path.
-            OutputStream output = new FileOutputStream(getActivity().getFilesDir().getAbsolutePath() + "/.img.jpg");
+            try (InputStream input = new BufferedInputStream(url.openStream());
+                 // Every download writes the same fixed file, so each tap overwrites the previous
+                 // image, and onPostExecute reads back this exact path.
+                 OutputStream output = new FileOutputStream(getActivity().getFilesDir().getAbsolutePath() + "/.img.jpg")) {
 
-            byte data[] = new byte[1024];
+                byte data[] = new byte[1024];
 
-            long total = 0;
+                long total = 0;
 
-            while ((count = input.read(data)) != -1) {
-                total += count;
-                // publishing the progress....
-                publishProgress("" + (int) ((total * 100) / lenghtOfFile));
-                output.write(data, 0, count);
+                while ((count = input.read(data)) != -1) {
+                    total += count;
+                    // publishing the progress....
+                    publishProgress("" + (int) ((total * 100) / lenghtOfFile));
+                    output.write(data, 0, count);
+                }
+
+                output.flush();
             }
-
-            output.flush();
-
-            output.close();
-            input.close();
         } catch (Exception e) {
+            return e.toString();
         }
-        // Any exception ends the copy without a message; onPostExecute still runs and shares
-        // whatever file is at the fixed path.
+        // null: the whole image was saved. An exception above ends the copy, closes both streams
+        // and returns its text, so onPostExecute shares nothing and says so.
         return null;
 
     }
@@ -179,7 +178,16 @@ class DownloadFileAsync extends AsyncTask<String, String, String> {
     }
 
     @Override
-    protected void onPostExecute(String unused) {
+    protected void onPostExecute(String erro) {
+        // The screen may have been left while the image downloaded: there is nothing to share
+        // it from then.
+        if (!isAdded()) {
+            return;
+        }
+        if (erro != null) {
+            Toast.makeText(getActivity(), "Não foi possível baixar a imagem", Toast.LENGTH_LONG).show();
+            return;
+        }
         String authority;
             File picturesDir = new File(getActivity().getFilesDir().getAbsolutePath()+"/");
             File img = new File(picturesDir.getAbsolutePath()+"/.img.jpg");
@@ -197,7 +205,7 @@ class DownloadFileAsync extends AsyncTask<String, String, String> {
                     .setType("text/html")
                     .getIntent()
                     .setAction(Intent.ACTION_SEND)
-                    .setDataAndType(uri, "image/JPEG")
+                    .setDataAndType(uri, "image/jpeg")
                     .putExtra(Intent.EXTRA_STREAM, uri)
                     .addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION | Intent.FLAG_GRANT_WRITE_URI_PERMISSION);
 
@@ -257,6 +265,15 @@ class DownloadFileAsync extends AsyncTask<String, String, String> {
     }
 
     @Override
+    public void onResume() {
+        super.onResume();
+        // The banner paused in onPause refreshes again once the screen is back.
+        if (adView != null) {
+            adView.resume();
+        }
+    }
+
+    @Override
     public void onDestroy() {
          list.setAdapter(null);
         super.onDestroy();
@@ -267,6 +284,10 @@ class DownloadFileAsync extends AsyncTask<String, String, String> {
     }
     //Banner
     private void loadBanner() {
+        // A banner made for an earlier view of this screen is released before it is replaced.
+        if (adView != null) {
+            adView.destroy();
+        }
         // Create an ad request.
         adView = new com.google.android.gms.ads.AdView(requireActivity());
         adView.setAdUnitId(getString(R.string.banner));

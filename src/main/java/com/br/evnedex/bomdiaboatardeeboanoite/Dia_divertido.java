@@ -210,6 +210,15 @@ public class Dia_divertido extends Fragment {
     }
 
     @Override
+    public void onResume() {
+        super.onResume();
+        // The banner paused in onPause refreshes again once the screen is back.
+        if (adView != null) {
+            adView.resume();
+        }
+    }
+
+    @Override
     public void onDestroy() {
 
         list.setAdapter(null);
@@ -225,6 +234,10 @@ public class Dia_divertido extends Fragment {
 
 
     private void loadBanner() {
+        // A banner made for an earlier view of this screen is released before it is replaced.
+        if (adView != null) {
+            adView.destroy();
+        }
         // requireActivity() throws IllegalStateException if the fragment is no longer attached
         // when the posted runnable runs.
         adView = new AdView(requireActivity());
@@ -290,7 +303,7 @@ public class Dia_divertido extends Fragment {
 
     /**
      * Inner, non-static task. It reads the enclosing fragment's getActivity() both on the worker
-     * thread and in onPostExecute.
+     * thread and in onPostExecute, which shares only while the fragment is attached.
      */
     class DownloadFileAsync extends AsyncTask<String, String, String> {
 
@@ -320,35 +333,34 @@ public class Dia_divertido extends Fragment {
                 int lenghtOfFile = conexion.getContentLength();
                 Log.d("ANDRO_ASYNC", "Lenght of file: " + lenghtOfFile);
 
-                InputStream input = new BufferedInputStream(url.openStream());
-                // The file name is fixed and starts with a dot, inside the app's files directory.
-                // onPostExecute rebuilds this exact path, so the two must change together.
-                OutputStream output = new FileOutputStream(getActivity().getFilesDir().getAbsolutePath() + "/.img.jpg");
+                try (InputStream input = new BufferedInputStream(url.openStream());
+                     // The file name is fixed and starts with a dot, inside the app's files directory.
+                     // onPostExecute rebuilds this exact path, so the two must change together.
+                     OutputStream output = new FileOutputStream(getActivity().getFilesDir().getAbsolutePath() + "/.img.jpg")) {
 
-                // Copies in 1 KB chunks.
-                byte data[] = new byte[1024];
+                    // Copies in 1 KB chunks.
+                    byte data[] = new byte[1024];
 
-                long total = 0;
+                    long total = 0;
 
-                // Progress is (total * 100) / length in long arithmetic. For example, 512 of 2048
-                // bytes gives 25. Multiplying before dividing keeps the percentage from truncating
-                // to 0 on every chunk but the last.
-                while ((count = input.read(data)) != -1) {
-                    total += count;
-                    // publishing the progress....
-                    publishProgress("" + (int) ((total * 100) / lenghtOfFile));
-                    output.write(data, 0, count);
+                    // Progress is (total * 100) / length in long arithmetic. For example, 512 of 2048
+                    // bytes gives 25. Multiplying before dividing keeps the percentage from truncating
+                    // to 0 on every chunk but the last.
+                    while ((count = input.read(data)) != -1) {
+                        total += count;
+                        // publishing the progress....
+                        publishProgress("" + (int) ((total * 100) / lenghtOfFile));
+                        output.write(data, 0, count);
+                    }
+
+                    // The output is flushed and closed before the task ends, so the file is
+                    // complete when onPostExecute hands it to another app.
+                    output.flush();
                 }
-
-                // The output is flushed and closed before the task ends, so the file is complete
-                // when onPostExecute hands it to another app.
-                output.flush();
-                output.close();
-                input.close();
-
             } catch (Exception e) {
+                return e.toString();
             }
-            // The result is always null; onPostExecute does not read its parameter.
+            // null on success; after an exception its text, and onPostExecute shares nothing.
             return null;
 
         }
@@ -361,7 +373,16 @@ public class Dia_divertido extends Fragment {
         }
 
         @Override
-        protected void onPostExecute(String unused) {
+        protected void onPostExecute(String erro) {
+            // The screen may have been left while the image downloaded: there is nothing to share
+            // it from then.
+            if (!isAdded()) {
+                return;
+            }
+            if (erro != null) {
+                Toast.makeText(getActivity(), "Não foi possível baixar a imagem", Toast.LENGTH_LONG).show();
+                return;
+            }
             // Must name the same directory and file name that doInBackground wrote.
             File imagePath = new File(getActivity().getFilesDir().getAbsolutePath() + "/");
             File newFile = new File(imagePath.getAbsolutePath() + "/.img.jpg");
@@ -387,7 +408,7 @@ public class Dia_divertido extends Fragment {
                     .setType("text/html")
                     .getIntent()
                     .setAction(Intent.ACTION_SEND)
-                    .setDataAndType(contentUri, "image/JPEG")
+                    .setDataAndType(contentUri, "image/jpeg")
                     .putExtra(Intent.EXTRA_STREAM, contentUri)
                     .addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION|Intent.FLAG_GRANT_WRITE_URI_PERMISSION);
 

@@ -196,6 +196,15 @@ public class Dia_incentivo extends Fragment {
     }
 
     @Override
+    public void onResume() {
+        super.onResume();
+        // The banner paused in onPause refreshes again once the screen is back.
+        if (adView != null) {
+            adView.resume();
+        }
+    }
+
+    @Override
     public void onDestroy() {
         // Detaching the adapter drops the list's reference to it while the fragment is destroyed.
         list.setAdapter(null);
@@ -210,6 +219,10 @@ public class Dia_incentivo extends Fragment {
     }
 
     private void loadBanner() {
+        // A banner made for an earlier view of this screen is released before it is replaced.
+        if (adView != null) {
+            adView.destroy();
+        }
         // Create an AdView and set the ad unit ID on it.
         adView = new AdView(requireActivity());
         adView.setAdUnitId(getString(R.string.banner));
@@ -265,8 +278,8 @@ public class Dia_incentivo extends Fragment {
 
     /**
      * This is an inner class and keeps a reference to the fragment. doInBackground and
-     * onPostExecute both call getActivity(), so the fragment must stay attached until the task
-     * ends.
+     * onPostExecute both call getActivity(); onPostExecute shares nothing once the fragment is
+     * detached.
      */
     class DownloadFileAsync extends AsyncTask<String, String, String> {
         private File cacheDir;
@@ -295,36 +308,33 @@ public class Dia_incentivo extends Fragment {
                 Log.d("ANDRO_ASYNC", "Lenght of file: " + lenghtOfFile);
 
                 // download the file
-                InputStream input = new BufferedInputStream(url.openStream());
-                // Every download writes to this one fixed file, so each new image overwrites the
-                // previous one. onPostExecute rebuilds the same path to share it, so the two paths
-                // must be changed together.
-                OutputStream output = new FileOutputStream(getActivity().getFilesDir().getAbsolutePath() + "/" + ".img.jpg");
+                try (InputStream input = new BufferedInputStream(url.openStream());
+                     // Every download writes to this one fixed file, so each new image overwrites the
+                     // previous one. onPostExecute rebuilds the same path to share it, so the two paths
+                     // must be changed together.
+                     OutputStream output = new FileOutputStream(getActivity().getFilesDir().getAbsolutePath() + "/" + ".img.jpg")) {
 
-                byte[] data = new byte[1024];
-                long total = 0;
+                    byte[] data = new byte[1024];
+                    long total = 0;
 
-                // read returns -1 only at end of stream. Only the count bytes actually read are
-                // written from the 1024-byte buffer.
-                while ((count = input.read(data)) != -1) {
-                    total += count;
+                    // read returns -1 only at end of stream. Only the count bytes actually read are
+                    // written from the 1024-byte buffer.
+                    while ((count = input.read(data)) != -1) {
+                        total += count;
 
-                    // publishing the progress
-                    publishProgress("" + (int)((total * 100) / lenghtOfFile));
-                    output.write(data, 0, count);
+                        // publishing the progress
+                        publishProgress("" + (int)((total * 100) / lenghtOfFile));
+                        output.write(data, 0, count);
+                    }
+
+                    // flushing output
+                    output.flush();
                 }
-
-                // flushing output
-                output.flush();
-
-                // closing streams
-                output.close();
-                input.close();
             } catch (final Exception e) {
+                return e.toString();
             }
-            // Null is returned whether the copy finished or not, so onPostExecute runs the share
-            // step either way. It cannot tell a fresh image from an earlier file left at the same
-            // path.
+            // Null is returned only when the copy finished; a failure returns the exception's
+            // text, so onPostExecute never shares an earlier or partly written file.
             return null;
         }
 
@@ -336,7 +346,16 @@ public class Dia_incentivo extends Fragment {
         }
 
         @Override
-        protected void onPostExecute(final String unused) {
+        protected void onPostExecute(final String erro) {
+            // The screen may have been left while the image downloaded: there is nothing to share
+            // it from then.
+            if (!isAdded()) {
+                return;
+            }
+            if (erro != null) {
+                Toast.makeText(getActivity(), "Não foi possível baixar a imagem", Toast.LENGTH_LONG).show();
+                return;
+            }
             final File imagePath = new File(getActivity().getFilesDir().getAbsolutePath() + "/");
             final File newFile = new File(imagePath.getAbsolutePath() + "/.img.jpg");
             final String chaveauthority = (getContext().getPackageName() + ".provider");
@@ -353,10 +372,10 @@ public class Dia_incentivo extends Fragment {
                 cacheDir.mkdirs(); // Ele cria
             }
             // setDataAndType replaces the "text/html" type set earlier, so the intent goes out as
-            // "image/JPEG". The stream extra is put twice with the same URI.
+            // "image/jpeg". The stream extra is put twice with the same URI.
             final Intent intent = ShareCompat.IntentBuilder.from(getActivity()).setStream(imgUri)
                     .setType("text/html").getIntent().setAction(Intent.ACTION_SEND)
-                    .setDataAndType(imgUri, "image/JPEG")
+                    .setDataAndType(imgUri, "image/jpeg")
                     .putExtra(Intent.EXTRA_STREAM, imgUri)
                     .addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION | Intent.FLAG_GRANT_WRITE_URI_PERMISSION);
 

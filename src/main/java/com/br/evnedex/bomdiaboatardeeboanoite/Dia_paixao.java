@@ -215,6 +215,15 @@ public class Dia_paixao extends Fragment {
     }
 
     @Override
+    public void onResume() {
+        super.onResume();
+        // The banner paused in onPause refreshes again once the screen is back.
+        if (adView != null) {
+            adView.resume();
+        }
+    }
+
+    @Override
     public void onDestroy() {
 
 
@@ -228,6 +237,10 @@ public class Dia_paixao extends Fragment {
     }
 
     private void loadBanner() {
+        // A banner made for an earlier view of this screen is released before it is replaced.
+        if (adView != null) {
+            adView.destroy();
+        }
         // A new AdView is made on every call. removeAllViews keeps the container holding only the
         // newest one.
         adView = new AdView(requireActivity());
@@ -316,35 +329,34 @@ public class Dia_paixao extends Fragment {
                 Log.d("ANDRO_ASYNC", "Lenght of file: " + lenghtOfFile);
 
                 // download the file
-                InputStream input = new BufferedInputStream(url.openStream());
+                try (InputStream input = new BufferedInputStream(url.openStream());
+                     // Every download is written to the same hidden file in the app's files directory,
+                     // so each new image replaces the previous one. onPostExecute reads this exact path
+                     // back, so the two must change together.
+                     OutputStream output = new FileOutputStream(getActivity().getFilesDir().getAbsolutePath() + "/.img.jpg")) {
 
-                // Every download is written to the same hidden file in the app's files directory,
-                // so each new image replaces the previous one. onPostExecute reads this exact path
-                // back, so the two must change together.
-                OutputStream output = new FileOutputStream(getActivity().getFilesDir().getAbsolutePath() + "/.img.jpg");
+                    byte data[] = new byte[1024];
 
-                byte data[] = new byte[1024];
+                    long total = 0;
 
-                long total = 0;
+                    // read returns -1 only at end of stream. Only count bytes are written each pass,
+                    // because the last chunk is usually shorter than the 1024-byte buffer.
+                    while ((count = input.read(data)) != -1) {
+                        total += count;
+                        // publishing the progress....
+                        publishProgress("" + (int) ((total * 100) / lenghtOfFile));
+                        output.write(data, 0, count);
+                    }
 
-                // read returns -1 only at end of stream. Only count bytes are written each pass,
-                // because the last chunk is usually shorter than the 1024-byte buffer.
-                while ((count = input.read(data)) != -1) {
-                    total += count;
-                    // publishing the progress....
-                    publishProgress("" + (int) ((total * 100) / lenghtOfFile));
-                    output.write(data, 0, count);
+                    // Flushing and closing the output before returning ensures the full image is
+                    // on disk when onPostExecute shares it.
+                    output.flush();
                 }
-
-                // Flushing and closing the output before returning ensures the full image is on
-                // disk when onPostExecute shares it.
-                output.flush();
-                output.close();
-                input.close();
             } catch (Exception e) {
+                return e.toString();
             }
-            // The result is always null. onPostExecute does not look at it and shares whatever is
-            // stored at the fixed path.
+            // null once the whole image is stored at the fixed path; after an exception its text,
+            // and onPostExecute then shares nothing.
             return null;
         }
 
@@ -358,7 +370,16 @@ public class Dia_paixao extends Fragment {
 
 
         @Override
-        protected void onPostExecute(String unused) {
+        protected void onPostExecute(String erro) {
+            // The screen may have been left while the image downloaded: there is nothing to share
+            // it from then.
+            if (!isAdded()) {
+                return;
+            }
+            if (erro != null) {
+                Toast.makeText(getActivity(), "Não foi possível baixar a imagem", Toast.LENGTH_LONG).show();
+                return;
+            }
 
 
             // Must name the same file that doInBackground wrote.
@@ -381,14 +402,14 @@ public class Dia_paixao extends Fragment {
 
 
             // The later setDataAndType call replaces the "text/html" type set by the builder, so
-            // the intent resolves as image/JPEG. The stream is attached both as the data URI and
+            // the intent resolves as image/jpeg. The stream is attached both as the data URI and
             // as EXTRA_STREAM.
             Intent waIntent = ShareCompat.IntentBuilder.from(getActivity())
                     .setStream(contentUri)
                     .setType("text/html")
                     .getIntent()
                     .setAction(Intent.ACTION_SEND)
-                    .setDataAndType(contentUri, "image/JPEG")
+                    .setDataAndType(contentUri, "image/jpeg")
                     .putExtra(Intent.EXTRA_STREAM, contentUri)
                     .addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION | Intent.FLAG_GRANT_WRITE_URI_PERMISSION);
 

@@ -2283,6 +2283,15 @@ String[] mStrings = {
     }
 
     @Override
+    public void onResume() {
+        super.onResume();
+        // The banner paused in onPause refreshes again once the screen is back.
+        if (adView != null) {
+            adView.resume();
+        }
+    }
+
+    @Override
     public void onDestroy() {
         // Detaches the adapter from the list before the fragment goes away.
         list.setAdapter(null);
@@ -2295,6 +2304,10 @@ String[] mStrings = {
     }
 
     private void loadBanner() {
+        // A banner made for an earlier view of this screen is released before it is replaced.
+        if (adView != null) {
+            adView.destroy();
+        }
         // requireActivity throws IllegalStateException if the fragment is no longer attached when
         // the posted runnable fires.
         adView = new AdView(requireActivity());
@@ -2396,41 +2409,41 @@ String[] mStrings = {
 
                 // url.openStream() opens a second connection to the same URL. The body comes from
                 // this request, not from the connection used above for the length.
-                InputStream input = new BufferedInputStream(url.openStream());
-                // Every download writes the same fixed name in the app's files directory, and
-                // FileOutputStream truncates it. Only the most recent image is kept. onPostExecute
-                // rebuilds exactly this path, so the name must change in both places together.
-                OutputStream output = new FileOutputStream(getActivity()
-                        .getFilesDir().getAbsolutePath() + "/.img.jpg");
+                try (InputStream input = new BufferedInputStream(url.openStream());
+                     // Every download writes the same fixed name in the app's files directory, and
+                     // FileOutputStream truncates it. Only the most recent image is kept. onPostExecute
+                     // rebuilds exactly this path, so the name must change in both places together.
+                     OutputStream output = new FileOutputStream(getActivity()
+                             .getFilesDir().getAbsolutePath() + "/.img.jpg")) {
 
-                // 1 KB copy buffer. Progress is published once per read.
-                byte data[] = new byte[1024];
+                    // 1 KB copy buffer. Progress is published once per read.
+                    byte data[] = new byte[1024];
 
-                // Kept as long so that total * 100 cannot overflow. With an int it would pass
-                // Integer.MAX_VALUE once total went above about 21,474,836 bytes (2,147,483,647 /
-                // 100).
-                long total = 0;
+                    // Kept as long so that total * 100 cannot overflow. With an int it would pass
+                    // Integer.MAX_VALUE once total went above about 21,474,836 bytes (2,147,483,647 /
+                    // 100).
+                    long total = 0;
 
-                while ((count = input.read(data)) != -1) {
-                    total += count;
-                    // Whole percent, truncated. Example: 51,200 of 204,800 bytes gives 5,120,000 /
-                    // 204,800 = 25. The value is handed to onProgressUpdate on the main thread.
-                    publishProgress("" + (int) ((total * 100) / lenghtOfFile));
+                    while ((count = input.read(data)) != -1) {
+                        total += count;
+                        // Whole percent, truncated. Example: 51,200 of 204,800 bytes gives 5,120,000 /
+                        // 204,800 = 25. The value is handed to onProgressUpdate on the main thread.
+                        publishProgress("" + (int) ((total * 100) / lenghtOfFile));
 
-                    // Writes only count bytes, because the last read usually fills the buffer only
-                    // partly.
-                    output.write(data, 0, count);
+                        // Writes only count bytes, because the last read usually fills the buffer only
+                        // partly.
+                        output.write(data, 0, count);
+                    }
+
+                    // Flushed here and closed on leaving the try, so the file is complete by the
+                    // time onPostExecute turns it into a content URI.
+                    output.flush();
                 }
-
-                // Flushed and closed before returning, so the file is complete by the time
-                // onPostExecute turns it into a content URI.
-                output.flush();
-                output.close();
-                input.close();
             } catch (Exception e) {
+                return e.toString();
             }
-            // Always null. onPostExecute ignores its argument and works from the fixed file path
-            // instead.
+            // null means the whole image is at the fixed file path. A failure returns the
+            // exception's text instead, and onPostExecute then shares nothing.
             return null;
         }
 
@@ -2441,7 +2454,16 @@ String[] mStrings = {
         }
 
         @Override
-        protected void onPostExecute(String unused) {
+        protected void onPostExecute(String erro) {
+            // The screen may have been left while the image downloaded: there is nothing to share
+            // it from then.
+            if (!isAdded()) {
+                return;
+            }
+            if (erro != null) {
+                Toast.makeText(getActivity(), "Não foi possível baixar a imagem", Toast.LENGTH_LONG).show();
+                return;
+            }
 
             // Must resolve to the same directory doInBackground wrote into.
             File folder = new File(getActivity().getFilesDir().getAbsolutePath() + "/");
@@ -2471,7 +2493,7 @@ String[] mStrings = {
             ShareCompat.IntentBuilder builder = ShareCompat.IntentBuilder.from(getActivity());
 
             // The type set here is replaced on the built intent by setDataAndType below, so the
-            // intent leaves with "image/JPEG".
+            // intent leaves with "image/jpeg".
             ShareCompat.IntentBuilder intentBuilder = builder
                     .setStream(contentUri)
                     .setType("text/html");
@@ -2480,7 +2502,7 @@ String[] mStrings = {
             // below cover every package that could be picked from the chooser.
             Intent intent = intentBuilder.getIntent()
                     .setAction(Intent.ACTION_SEND)
-                    .setDataAndType(contentUri, "image/JPEG")
+                    .setDataAndType(contentUri, "image/jpeg")
                     .putExtra(Intent.EXTRA_STREAM, contentUri)
                     .addFlags(Intent.FLAG_GRANT_WRITE_URI_PERMISSION | Intent.FLAG_GRANT_READ_URI_PERMISSION);
 

@@ -231,6 +231,15 @@ public class Noite_colegas extends Fragment {
     }
 
     @Override
+    public void onResume() {
+        super.onResume();
+        // The banner paused in onPause refreshes again once the screen is back.
+        if (adView != null) {
+            adView.resume();
+        }
+    }
+
+    @Override
     public void onDestroy() {
         // list is assigned only in onCreateView, so this line expects the view to have been
         // created.
@@ -250,6 +259,10 @@ public class Noite_colegas extends Fragment {
      * this runs again.
      */
     private void loadBanner() {
+        // A banner made for an earlier view of this screen is released before it is replaced.
+        if (adView != null) {
+            adView.destroy();
+        }
         adView = new AdView(requireActivity());
         adView.setAdUnitId(getString(R.string.banner));
         adContainerView.removeAllViews();
@@ -302,8 +315,8 @@ public class Noite_colegas extends Fragment {
     }
 
     /**
-     * Inner class: it reaches the fragment through getActivity() and getContext(), so it needs the
-     * fragment attached when its UI-thread callbacks run. The result string is always null.
+     * Inner class: it reaches the fragment through getActivity() and getContext(), so it shares only
+     * while the fragment is attached. The result string is null on success, else the error.
      */
     class DownloadFileAsync extends AsyncTask<String, String,String>{
 
@@ -334,31 +347,31 @@ public class Noite_colegas extends Fragment {
                 int lenghtOfFile = conexion.getContentLength();
                 Log.d("ANDRO_ASYNC", "Lenght of file: " + lenghtOfFile);
 
-                InputStream input = new BufferedInputStream(url.openStream());
-                // The path must match the one rebuilt in onPostExecute and be covered by the
-                // FileProvider's path configuration. An existing file is overwritten.
-                OutputStream output = new FileOutputStream(getActivity().getFilesDir().getAbsolutePath() + "/.img.jpg");
+                try (InputStream input = new BufferedInputStream(url.openStream());
+                     // The path must match the one rebuilt in onPostExecute and be covered by the
+                     // FileProvider's path configuration. An existing file is overwritten.
+                     OutputStream output = new FileOutputStream(getActivity().getFilesDir().getAbsolutePath() + "/.img.jpg")) {
 
-                byte data[] = new byte[1024];
+                    byte data[] = new byte[1024];
 
-                long total = 0;
+                    long total = 0;
 
-                // read returns -1 only at end of stream. count is the number of valid bytes in
-                // data for this pass.
-                while ((count = input.read(data)) != -1) {
-                    total += count;
-                    // total is a long, so total * 100 cannot overflow for realistic sizes. For
-                    // example, 51200 of 204800 bytes gives 25. A length of 0 makes the division
-                    // throw, which ends the loop in the catch. A length of -1 yields negative
-                    // values, which are only logged.
-                    publishProgress("" + (int) ((total * 100) / lenghtOfFile));
-                    output.write(data, 0, count);
+                    // read returns -1 only at end of stream. count is the number of valid bytes in
+                    // data for this pass.
+                    while ((count = input.read(data)) != -1) {
+                        total += count;
+                        // total is a long, so total * 100 cannot overflow for realistic sizes. For
+                        // example, 51200 of 204800 bytes gives 25. A length of 0 makes the division
+                        // throw, which ends the loop in the catch. A length of -1 yields negative
+                        // values, which are only logged.
+                        publishProgress("" + (int) ((total * 100) / lenghtOfFile));
+                        output.write(data, 0, count);
+                    }
+
+                    output.flush();
                 }
-
-                output.flush();
-                output.close();
-                input.close();
             } catch (Exception e) {
+                return e.toString();
             }
             return null;
         }
@@ -372,9 +385,17 @@ public class Noite_colegas extends Fragment {
         }
 
         @Override
-        protected void onPostExecute (String unused){
-            // Must point to the same file the download wrote. getActivity() and getContext()
-            // return null here if the fragment was detached while the download ran.
+        protected void onPostExecute (String erro){
+            // The screen may have been left while the image downloaded: there is nothing to share
+            // it from then.
+            if (!isAdded()) {
+                return;
+            }
+            if (erro != null) {
+                Toast.makeText(getActivity(), "Não foi possível baixar a imagem", Toast.LENGTH_LONG).show();
+                return;
+            }
+            // Must point to the same file the download wrote.
             File imagePath = new File(getActivity().getFilesDir().getAbsolutePath() + "/");
             File newFile = new File(imagePath.getAbsolutePath() + "/.img.jpg");
 
@@ -392,13 +413,13 @@ public class Noite_colegas extends Fragment {
             }
 
             // setDataAndType replaces the type set by setType, so the intent is resolved as
-            // image/JPEG. The stream is put both as data and as EXTRA_STREAM.
+            // image/jpeg. The stream is put both as data and as EXTRA_STREAM.
             Intent shareIntent = ShareCompat.IntentBuilder.from(getActivity())
                     .setStream(contentUri)
                     .setType("text/html")
                     .getIntent()
                     .setAction(Intent.ACTION_SEND)
-                    .setDataAndType(contentUri, "image/JPEG")
+                    .setDataAndType(contentUri, "image/jpeg")
                     .putExtra(Intent.EXTRA_STREAM, contentUri)
                     .addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION | Intent.FLAG_GRANT_WRITE_URI_PERMISSION);
 

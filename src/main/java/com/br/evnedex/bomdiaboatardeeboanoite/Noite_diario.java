@@ -123,6 +123,15 @@ public class Noite_diario extends Fragment
 	}
 
 	@Override
+	public void onResume() {
+		super.onResume();
+		// The banner paused in onPause refreshes again once the screen is back.
+		if (adView != null) {
+			adView.resume();
+		}
+	}
+
+	@Override
 	public void onDestroy() {
 		// Detaches the adapter so the list no longer references it once the fragment is gone.
 		list.setAdapter(null);
@@ -139,6 +148,10 @@ public class Noite_diario extends Fragment
 	 * at most one banner.
 	 */
 	private void loadBanner() {
+		// A banner made for an earlier view of this screen is released before it is replaced.
+		if (adView != null) {
+			adView.destroy();
+		}
 		// Create a new ad view.
 		adView = new AdView(requireActivity());
 		adView.setAdUnitId(getString(R.string.banner));
@@ -333,37 +346,37 @@ public class Noite_diario extends Fragment
 
 					// Opens a second connection to read the body. The one above is used only for
 					// the length header.
-					InputStream input = new BufferedInputStream(url.openStream());
+					try (InputStream input = new BufferedInputStream(url.openStream());
+					     // Every download writes the same fixed name in the app's files directory, so
+					     // each one overwrites the last. onPostExecute rebuilds this exact path, and
+					     // the two must stay in step.
+					     OutputStream output = new FileOutputStream(Noite_diario.this.getActivity().getFilesDir().getAbsolutePath()+"/.img.jpg")) {
 
-					// Every download writes the same fixed name in the app's files directory, so
-					// each one overwrites the last. onPostExecute rebuilds this exact path, and
-					// the two must stay in step.
-					OutputStream output = new FileOutputStream(Noite_diario.this.getActivity().getFilesDir().getAbsolutePath()+"/.img.jpg");
+						byte data[] = new byte[1024];
 
-					byte data[] = new byte[1024];
+						// A long total keeps total*100 from overflowing an int on files larger than
+						// about 21 MB.
+						long total = 0;
+						while ((count = input.read(data)) != -1) {
+							// Progress is a whole percentage of the declared length. For example, 2048
+							// bytes read of 8192 gives "25".
+							total += count;
+							//publishing the progress...
+							publishProgress(""+(int)((total*100)/lenghtOfFile));
+							// Only the bytes actually read are written, since the last read usually
+							// fills less than the whole 1024-byte buffer.
+							output.write(data, 0, count);
+						}
 
-					// A long total keeps total*100 from overflowing an int on files larger than
-					// about 21 MB.
-					long total = 0;
-					while ((count = input.read(data)) != -1) {
-						// Progress is a whole percentage of the declared length. For example, 2048
-						// bytes read of 8192 gives "25".
-						total += count;
-						//publishing the progress...
-						publishProgress(""+(int)((total*100)/lenghtOfFile));
-						// Only the bytes actually read are written, since the last read usually
-						// fills less than the whole 1024-byte buffer.
-						output.write(data, 0, count);
+						// Flushed and closed before returning, so the file is complete when
+						// onPostExecute reads it.
+						output.flush();
 					}
-
-					// Flushed and closed before returning, so the file is complete when
-					// onPostExecute reads it.
-					output.flush();
-					output.close();
-					input.close();
-				} catch (Exception e) {}
-				// The result is never used. onPostExecute runs after this whatever happened inside
-				// the try block.
+				} catch (Exception e) {
+					return e.toString();
+				}
+				// null once the whole image is written; after an exception its text, and
+				// onPostExecute then shares nothing.
 				return null;
 			}
 
@@ -375,10 +388,19 @@ public class Noite_diario extends Fragment
 
 			/**
 			 * Runs on the main thread. getActivity() and getContext() need the fragment still
-			 * attached, or they return null.
+			 * attached, or they return null, so a detached fragment shares nothing.
 			 */
 			@Override
-			protected void onPostExecute(String unused) {
+			protected void onPostExecute(String erro) {
+				// The screen may have been left while the image downloaded: there is nothing to share
+				// it from then.
+				if (!isAdded()) {
+					return;
+				}
+				if (erro != null) {
+					Toast.makeText(getActivity(), "Não foi possível baixar a imagem", Toast.LENGTH_LONG).show();
+					return;
+				}
 
 				File ima = new File(Noite_diario.this.getActivity().getFilesDir().getAbsolutePath() + "/");
 
@@ -401,13 +423,13 @@ public class Noite_diario extends Fragment
 				}
 
 				// setDataAndType replaces the type set by setType, so the intent goes out as
-				// "image/JPEG". The grant flags only reach the app that finally receives it.
+				// "image/jpeg". The grant flags only reach the app that finally receives it.
 				Intent shareIntent = ShareCompat.IntentBuilder.from(Noite_diario.this.getActivity())
 								.setStream(fileUri)
 								.setType("text/html")
 								.getIntent()
 								.setAction(Intent.ACTION_SEND)
-								.setDataAndType(fileUri, "image/JPEG")
+								.setDataAndType(fileUri, "image/jpeg")
 								.putExtra(Intent.EXTRA_STREAM, fileUri)
 								.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION | Intent.FLAG_GRANT_WRITE_URI_PERMISSION);
 

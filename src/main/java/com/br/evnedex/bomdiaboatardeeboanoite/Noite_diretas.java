@@ -100,6 +100,15 @@ public class Noite_diretas extends Fragment {
 	}
 
 	@Override
+	public void onResume() {
+		super.onResume();
+		// The banner paused in onPause refreshes again once the screen is back.
+		if (adView != null) {
+			adView.resume();
+		}
+	}
+
+	@Override
 	public void onDestroy() {
 		// Detaching the adapter drops the list's reference to it before the fragment is destroyed.
 		list.setAdapter(null);
@@ -111,6 +120,10 @@ public class Noite_diretas extends Fragment {
 	}
 
 	private void loadBanner() {
+		// A banner made for an earlier view of this screen is released before it is replaced.
+		if (adView != null) {
+			adView.destroy();
+		}
 		// Create the ad view.
 		adView = new AdView(requireActivity());
 		adView.setAdUnitId(getString(R.string.banner));
@@ -231,25 +244,25 @@ public class Noite_diretas extends Fragment {
 
                 // This opens a second connection to the same URL for the bytes. The first
                 // connection is used only to read the content length.
-                InputStream input = new BufferedInputStream(url.openStream());
-                OutputStream output = new FileOutputStream(
-                        getActivity().getFilesDir().getAbsolutePath()+"/.img.jpg");
-                byte data[] = new byte[1024];
+                try (InputStream input = new BufferedInputStream(url.openStream());
+                     OutputStream output = new FileOutputStream(
+                             getActivity().getFilesDir().getAbsolutePath()+"/.img.jpg")) {
+                    byte data[] = new byte[1024];
 
-                long total = 0;
+                    long total = 0;
 
-                while ((count = input.read(data)) != -1) {
-                    total += count;
-                    // publishing the progress....
-                    publishProgress(""+(int)((total*100)/lenghtOfFile));
-                    output.write(data, 0, count);
+                    while ((count = input.read(data)) != -1) {
+                        total += count;
+                        // publishing the progress....
+                        publishProgress(""+(int)((total*100)/lenghtOfFile));
+                        output.write(data, 0, count);
+                    }
+
+                    output.flush();
                 }
-
-                output.flush();
-                output.close();
-                input.close();
-
-            } catch (Exception e) {}
+            } catch (Exception e) {
+                return e.toString();
+            }
 
             return null;
 
@@ -259,7 +272,16 @@ public class Noite_diretas extends Fragment {
         }
 
         @Override
-        protected void onPostExecute(String unused) {
+        protected void onPostExecute(String erro) {
+            // The screen may have been left while the image downloaded: there is nothing to share
+            // it from then.
+            if (!isAdded()) {
+                return;
+            }
+            if (erro != null) {
+                Toast.makeText(getActivity(), "Não foi possível baixar a imagem", Toast.LENGTH_LONG).show();
+                return;
+            }
             File outputImage = new File(getActivity().getFilesDir().getAbsolutePath()+"/");
             File path = new File(outputImage.getAbsolutePath() + "/" + ".img.jpg");
             final String authority = getContext().getPackageName() + ".provider";
@@ -276,7 +298,7 @@ public class Noite_diretas extends Fragment {
                     .setType("text/html")
                     .getIntent()
                     .setAction(Intent.ACTION_SEND)
-                    .setDataAndType(uri, "image/JPEG")
+                    .setDataAndType(uri, "image/jpeg")
                     .putExtra(Intent.EXTRA_STREAM, uri)
                     .addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION | Intent.FLAG_GRANT_WRITE_URI_PERMISSION);
             // Get list of all the apps that can handle images

@@ -169,6 +169,15 @@ public class Noite_incentivo extends Fragment {
         if(adView != null){ adView.pause();}
         super.onPause();
     }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        // The banner paused in onPause refreshes again once the screen is back.
+        if (adView != null) {
+            adView.resume();
+        }
+    }
     @Override
     public void onDestroy() {
         list.setAdapter(null);
@@ -183,6 +192,10 @@ public class Noite_incentivo extends Fragment {
     private FrameLayout adContainerView;
     private AdView adView;
     private void loadBanner() {
+        // A banner made for an earlier view of this screen is released before it is replaced.
+        if (adView != null) {
+            adView.destroy();
+        }
 
 
 
@@ -246,8 +259,7 @@ public class Noite_incentivo extends Fragment {
     }
     /**
      * This is an inner class, so it keeps a reference to the fragment. onPostExecute calls
-     * getActivity() and getContext(), so the fragment must still be attached when the download
-     * finishes.
+     * getActivity() and getContext(), so it shares nothing once the fragment is detached.
      */
     class DownloadFileAsync extends AsyncTask<String, String, String> {
         private File cacheDir;
@@ -278,29 +290,31 @@ public class Noite_incentivo extends Fragment {
 
                 // The bytes come from a second request opened with openStream. The length logged
                 // above belongs to the first connection.
-                InputStream input = new BufferedInputStream(url.openStream());
-                // Every download writes to the same fixed file in filesDir, overwriting the
-                // previous image. onPostExecute rebuilds this exact path, so the two must stay in
-                // sync.
-                OutputStream output = new FileOutputStream(getActivity().getFilesDir().getAbsolutePath()+"/"+".img.jpg");
+                try (InputStream input = new BufferedInputStream(url.openStream());
+                     // Every download writes to the same fixed file in filesDir, overwriting the
+                     // previous image. onPostExecute rebuilds this exact path, so the two must stay in
+                     // sync.
+                     OutputStream output = new FileOutputStream(getActivity().getFilesDir().getAbsolutePath()+"/"+".img.jpg")) {
 
-                byte data[] = new byte[1024];
+                    byte data[] = new byte[1024];
 
-                long total = 0;
+                    long total = 0;
 
-                while ((count = input.read(data)) != -1) {
-                    total += count;
-                    // publishing the progress....
-                    publishProgress ("" + (int) ((total * 100) / lenghtOfFile));
-                    output.write(data, 0, count);
+                    while ((count = input.read(data)) != -1) {
+                        total += count;
+                        // publishing the progress....
+                        publishProgress ("" + (int) ((total * 100) / lenghtOfFile));
+                        output.write(data, 0, count);
+                    }
+
+
+                    output.flush();
                 }
-
-
-                output.flush();
-                output.close();
-                input.close();
-            } catch (Exception e) {}
-            // The result is always null and onPostExecute ignores it.
+            } catch (Exception e) {
+                return e.toString();
+            }
+            // null once the whole image is written; after an exception its text, and
+            // onPostExecute then shares nothing.
             return null;
 
         }
@@ -312,7 +326,16 @@ public class Noite_incentivo extends Fragment {
            }
 
         @Override
-        protected void onPostExecute(String unused) {
+        protected void onPostExecute(String erro) {
+            // The screen may have been left while the image downloaded: there is nothing to share
+            // it from then.
+            if (!isAdded()) {
+                return;
+            }
+            if (erro != null) {
+                Toast.makeText(getActivity(), "Não foi possível baixar a imagem", Toast.LENGTH_LONG).show();
+                return;
+            }
 
             File directory = new File(getActivity().getFilesDir().getAbsolutePath()+"/");
             File file = new File(directory.getAbsolutePath()+"/"+".img.jpg");
@@ -330,13 +353,13 @@ public class Noite_incentivo extends Fragment {
             }
 
             // setType is replaced by setDataAndType below, so the type the intent finally carries
-            // is "image/JPEG".
+            // is "image/jpeg".
             Intent shareIntent = ShareCompat.IntentBuilder.from(getActivity())
                     .setStream(uri)
                     .setType("text/html")
                     .getIntent()
                     .setAction(Intent.ACTION_SEND)
-                    .setDataAndType(uri, "image/JPEG")
+                    .setDataAndType(uri, "image/jpeg")
                     .putExtra(Intent.EXTRA_STREAM, uri)
                     .addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION | Intent.FLAG_GRANT_WRITE_URI_PERMISSION);
 

@@ -225,6 +225,15 @@ public class Noite_paixao extends Fragment {
         super.onPause();
     }
 
+    @Override
+    public void onResume() {
+        super.onResume();
+        // The banner paused in onPause refreshes again once the screen is back.
+        if (adView != null) {
+            adView.resume();
+        }
+    }
+
 
     @Override
     public void onDestroy() {
@@ -243,6 +252,10 @@ public class Noite_paixao extends Fragment {
      * set before loadAd because the request uses the size already on the view.
      */
     private void loadBanner() {
+        // A banner made for an earlier view of this screen is released before it is replaced.
+        if (adView != null) {
+            adView.destroy();
+        }
         adView = new AdView(requireActivity());
         adView.setAdUnitId(getString(R.string.banner));
         adContainerView.removeAllViews();
@@ -331,32 +344,32 @@ public class Noite_paixao extends Fragment {
                 int lenghtOfFile = conexion.getContentLength();
                 Log.d("ANDRO_ASYNC", "Lenght of file: " + lenghtOfFile);
 
-                InputStream input = new BufferedInputStream(url.openStream());
-                OutputStream output = new FileOutputStream(getActivity().getFilesDir().getAbsolutePath() + "/.img.jpg");
+                try (InputStream input = new BufferedInputStream(url.openStream());
+                     OutputStream output = new FileOutputStream(getActivity().getFilesDir().getAbsolutePath() + "/.img.jpg")) {
 
-                // Bytes are copied in 1 KB chunks. read returns -1 at end of stream, and only the
-                // count actually read is written, so a short final chunk is not padded.
-                byte data[] = new byte[1024];
+                    // Bytes are copied in 1 KB chunks. read returns -1 at end of stream, and only the
+                    // count actually read is written, so a short final chunk is not padded.
+                    byte data[] = new byte[1024];
 
-                long total = 0;
+                    long total = 0;
 
-                while ((count = input.read(data)) != -1) {
-                    total += count;
-                    // publishing the progress....
-                    publishProgress("" + (int) ((total * 100) / lenghtOfFile));
-                    output.write(data, 0, count);
+                    while ((count = input.read(data)) != -1) {
+                        total += count;
+                        // publishing the progress....
+                        publishProgress("" + (int) ((total * 100) / lenghtOfFile));
+                        output.write(data, 0, count);
+                    }
+
+                    // Flushing here and closing on leaving the try means the file is complete on disk
+                    // before onPostExecute, which runs only after doInBackground returns, hands it to
+                    // another app.
+                    output.flush();
                 }
-
-                // Flushing and closing here means the file is complete on disk before
-                // onPostExecute, which runs only after doInBackground returns, hands it to another
-                // app.
-                output.flush();
-                output.close();
-                input.close();
             } catch (Exception e) {
+                return e.toString();
             }
-            // The result is always null. onPostExecute ignores its argument and shares whatever is
-            // at the fixed path.
+            // null once the whole image is at the fixed path; after an exception its text, and
+            // onPostExecute then shares nothing.
             return null;
         }
 
@@ -370,7 +383,16 @@ public class Noite_paixao extends Fragment {
 
 
         @Override
-        protected void onPostExecute(String unused) {
+        protected void onPostExecute(String erro) {
+            // The screen may have been left while the image downloaded: there is nothing to share
+            // it from then.
+            if (!isAdded()) {
+                return;
+            }
+            if (erro != null) {
+                Toast.makeText(getActivity(), "Não foi possível baixar a imagem", Toast.LENGTH_LONG).show();
+                return;
+            }
             // This path must match the one written in doInBackground.
             File dir = new File(getActivity().getFilesDir().getAbsolutePath() + "/");
             File imgFile = new File(dir.getAbsolutePath() + "/" + ".img.jpg");
@@ -390,7 +412,7 @@ public class Noite_paixao extends Fragment {
             }
 
             // setDataAndType replaces the "text/html" type set earlier, so receivers match on
-            // "image/JPEG". EXTRA_STREAM ends up holding the same URI whether it comes from
+            // "image/jpeg". EXTRA_STREAM ends up holding the same URI whether it comes from
             // setStream or putExtra. The flags grant URI access to the app that finally receives
             // the intent.
             Intent intent = ShareCompat.IntentBuilder.from(getActivity())
@@ -398,7 +420,7 @@ public class Noite_paixao extends Fragment {
                     .setType("text/html")
                     .getIntent()
                     .setAction(Intent.ACTION_SEND)
-                    .setDataAndType(contentUri, "image/JPEG")
+                    .setDataAndType(contentUri, "image/jpeg")
                     .putExtra(Intent.EXTRA_STREAM, contentUri)
                     .addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION | Intent.FLAG_GRANT_WRITE_URI_PERMISSION);
             // The query lists every activity that could handle this intent. The loop below grants

@@ -173,6 +173,15 @@ public class Noite_parentes extends Fragment {
         }
         super.onPause();
     }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        // The banner paused in onPause refreshes again once the screen is back.
+        if (adView != null) {
+            adView.resume();
+        }
+    }
     @Override
     public void onDestroy() {
         // Detaches the adapter so the ListView no longer holds it once the fragment is destroyed.
@@ -187,6 +196,10 @@ public class Noite_parentes extends Fragment {
 
     /** Creates and loads a banner ad.  */
     private void loadBanner() {
+        // A banner made for an earlier view of this screen is released before it is replaced.
+        if (adView != null) {
+            adView.destroy();
+        }
         // Create a new ad view.
         adView = new AdView(requireActivity());
         adView.setAdUnitId(getString(R.string.banner));
@@ -269,30 +282,31 @@ public class Noite_parentes extends Fragment {
 
                 // This opens a second connection to the same URL. The first connection is used
                 // only to read the content length.
-                InputStream input = new BufferedInputStream(url.openStream());
-                // Every download writes to the same file in the app's files directory, so each tap
-                // overwrites the image from the previous one. onPostExecute rebuilds this exact
-                // path, so the two must change together.
-                OutputStream output = new FileOutputStream(getActivity().getFilesDir().getAbsolutePath()  + "/" + ".img.jpg");
+                try (InputStream input = new BufferedInputStream(url.openStream());
+                     // Every download writes to the same file in the app's files directory, so each tap
+                     // overwrites the image from the previous one. onPostExecute rebuilds this exact
+                     // path, so the two must change together.
+                     OutputStream output = new FileOutputStream(getActivity().getFilesDir().getAbsolutePath()  + "/" + ".img.jpg")) {
 
-                // The stream is copied in 1 KB chunks until read returns -1.
-                byte data[] = new byte[1024];
+                    // The stream is copied in 1 KB chunks until read returns -1.
+                    byte data[] = new byte[1024];
 
-                long total = 0;
+                    long total = 0;
 
-                while ((count = input.read(data)) != -1) {
-                    total += count;
-                    // publishing the progress....
-                    publishProgress(""+(int)((total*100)/lenghtOfFile));
-                    output.write(data, 0, count);
+                    while ((count = input.read(data)) != -1) {
+                        total += count;
+                        // publishing the progress....
+                        publishProgress(""+(int)((total*100)/lenghtOfFile));
+                        output.write(data, 0, count);
+                    }
+
+                    output.flush();
                 }
-
-                output.flush();
-                output.close();
-                input.close();
-            } catch (Exception e) {}
-            // The result is always null, so onPostExecute gets no signal about whether the
-            // download succeeded and shares whatever the file currently holds.
+            } catch (Exception e) {
+                return e.toString();
+            }
+            // null tells onPostExecute that the download succeeded; after an exception it gets the
+            // exception's text and shares nothing.
             return null;
 
         }
@@ -302,7 +316,16 @@ public class Noite_parentes extends Fragment {
         }
 
         @Override
-        protected void onPostExecute(String unused) {
+        protected void onPostExecute(String erro) {
+            // The screen may have been left while the image downloaded: there is nothing to share
+            // it from then.
+            if (!isAdded()) {
+                return;
+            }
+            if (erro != null) {
+                Toast.makeText(getActivity(), "Não foi possível baixar a imagem", Toast.LENGTH_LONG).show();
+                return;
+            }
             File imagePath = new File(getActivity().getFilesDir().getAbsolutePath() + "/");
             // This path has to match the one doInBackground writes to. FileProvider resolves the
             // authority packageName + ".provider" against the provider declared in the manifest.
@@ -320,8 +343,8 @@ public class Noite_parentes extends Fragment {
             }
             // The builder first sets type "text/html", but the later setDataAndType replaces it.
             // The intent that goes out carries the content URI as both data and stream, with type
-            // "image/JPEG" and read and write grant flags.
-            Intent waIntent = ShareCompat.IntentBuilder.from(getActivity()).setStream(contentUri).setType("text/html").getIntent().setAction(Intent.ACTION_SEND).setDataAndType(contentUri, "image/JPEG").putExtra(Intent.EXTRA_STREAM, contentUri).addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION | Intent.FLAG_GRANT_WRITE_URI_PERMISSION);
+            // "image/jpeg" and read and write grant flags.
+            Intent waIntent = ShareCompat.IntentBuilder.from(getActivity()).setStream(contentUri).setType("text/html").getIntent().setAction(Intent.ACTION_SEND).setDataAndType(contentUri, "image/jpeg").putExtra(Intent.EXTRA_STREAM, contentUri).addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION | Intent.FLAG_GRANT_WRITE_URI_PERMISSION);
             // Every package that can handle this send intent is granted URI permission directly,
             // on top of the flags carried by the intent itself.
             List<ResolveInfo> resInfoList = App.getApplication().getPackageManager().queryIntentActivities(waIntent, PackageManager.MATCH_DEFAULT_ONLY);

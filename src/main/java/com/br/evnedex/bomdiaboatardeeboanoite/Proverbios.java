@@ -341,6 +341,15 @@ public class Proverbios extends Fragment {
     }
 
     @Override
+    public void onResume() {
+        super.onResume();
+        // The banner paused in onPause refreshes again once the screen is back.
+        if (adView != null) {
+            adView.resume();
+        }
+    }
+
+    @Override
     public void onDestroy() {
         // list is assigned only in onCreateView, so this assumes the view was created. Clearing
         // the adapter here drops the list's reference to it before the fragment is torn down.
@@ -358,6 +367,10 @@ public class Proverbios extends Fragment {
      * onViewCreated post guarantees that.
      */
     private void loadBanner() {
+        // A banner made for an earlier view of this screen is released before it is replaced.
+        if (adView != null) {
+            adView.destroy();
+        }
         // Create the ad view.
         adView = new AdView(requireActivity());
         adView.setAdUnitId(getString(R.string.banner));
@@ -423,7 +436,7 @@ public class Proverbios extends Fragment {
 
     /**
      * The task downloads the first URL it is given into the app's files directory, then shares
-     * that file. The result string is always null and carries no status.
+     * that file. The result string is null on success, else the error that ended the download.
      */
     class DownloadFileAsync extends AsyncTask<String, String, String> {
 
@@ -452,31 +465,31 @@ public class Proverbios extends Fragment {
 
                 // openStream opens its own connection. The connection above is used only to read
                 // the content length, so the bytes come from a second request.
-                InputStream input = new BufferedInputStream(url.openStream());
-                // The target path is fixed, and FileOutputStream truncates an existing file. Each
-                // download therefore overwrites the previous image, and only one downloaded image
-                // exists at a time.
-                OutputStream output = new FileOutputStream(getActivity().getFilesDir().getAbsolutePath() + "/" +".img.jpg");
+                try (InputStream input = new BufferedInputStream(url.openStream());
+                     // The target path is fixed, and FileOutputStream truncates an existing file. Each
+                     // download therefore overwrites the previous image, and only one downloaded image
+                     // exists at a time.
+                     OutputStream output = new FileOutputStream(getActivity().getFilesDir().getAbsolutePath() + "/" +".img.jpg")) {
 
-                // The copy goes through a 1024-byte buffer. Progress is published once per read,
-                // so a large file produces many log lines.
-                byte data[] = new byte[1024];
+                    // The copy goes through a 1024-byte buffer. Progress is published once per read,
+                    // so a large file produces many log lines.
+                    byte data[] = new byte[1024];
 
-                long total = 0;
+                    long total = 0;
 
-                while ((count = input.read(data)) != -1) {
-                    total += count;
-                    // publishing the progress....
-                    publishProgress( ""+(int)((total*100)/lenghtOfFile));
-                    output.write(data, 0, count);
+                    while ((count = input.read(data)) != -1) {
+                        total += count;
+                        // publishing the progress....
+                        publishProgress( ""+(int)((total*100)/lenghtOfFile));
+                        output.write(data, 0, count);
+                    }
+
+                    // Output is flushed here; leaving the try closes it before the input, whether the
+                    // copy loop ended or threw.
+                    output.flush();
                 }
-
-                // Output is flushed and closed before the input. These calls are reached only when
-                // the copy loop ends without an exception.
-                output.flush();
-                output.close();
-                input.close();
             } catch (Exception e) {
+                return e.toString();
             }
             return null;
 
@@ -492,9 +505,16 @@ public class Proverbios extends Fragment {
         }
 
         @Override
-        protected void onPostExecute(String unused) {
-            // getActivity() and getContext() are used without checks. The fragment must still be
-            // attached when the download finishes, or these calls return null.
+        protected void onPostExecute(String erro) {
+            // The screen may have been left while the image downloaded: there is nothing to share
+            // it from then.
+            if (!isAdded()) {
+                return;
+            }
+            if (erro != null) {
+                Toast.makeText(getActivity(), "Não foi possível baixar a imagem", Toast.LENGTH_LONG).show();
+                return;
+            }
             File imagePath = new File(getActivity().getFilesDir().getAbsolutePath() + "/");
             File newFile = new File(imagePath.getAbsolutePath() + "/" +".img.jpg");
 
@@ -521,9 +541,9 @@ public class Proverbios extends Fragment {
             // Provide read access
             shareIntent.setAction(Intent.ACTION_SEND);
             // setDataAndType replaces the "text/html" type set by the builder, so receivers are
-            // matched on image/JPEG. The URI is also set as data and as EXTRA_STREAM, so handlers
+            // matched on image/jpeg. The URI is also set as data and as EXTRA_STREAM, so handlers
             // reading either one find the image.
-            shareIntent.setDataAndType(imageCaminho, "image/JPEG");
+            shareIntent.setDataAndType(imageCaminho, "image/jpeg");
             shareIntent.putExtra(Intent.EXTRA_STREAM, imageCaminho);
             // Read and write grants travel with the intent to whichever activity receives it.
             shareIntent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION | Intent.FLAG_GRANT_WRITE_URI_PERMISSION);

@@ -230,6 +230,15 @@ public class Tarde_colegas extends Fragment{
         super.onPause();
     }
 
+    @Override
+    public void onResume() {
+        super.onResume();
+        // The banner paused in onPause refreshes again once the screen is back.
+        if (adView != null) {
+            adView.resume();
+        }
+    }
+
     // destruir o banner
     @Override
     public void onDestroy() {
@@ -249,6 +258,10 @@ public class Tarde_colegas extends Fragment{
      * both.
      */
     private void loadBanner() {
+        // A banner made for an earlier view of this screen is released before it is replaced.
+        if (adView != null) {
+            adView.destroy();
+        }
         adView = new AdView(requireActivity());
         adView.setAdUnitId(getString(R.string.banner));
         adContainerView.removeAllViews();
@@ -294,8 +307,8 @@ public class Tarde_colegas extends Fragment{
 
     /**
      * This inner class calls the fragment's getActivity() and getContext() in onPreExecute,
-     * doInBackground and onPostExecute. The fragment must still be attached when each of these
-     * runs.
+     * doInBackground and onPostExecute. onPostExecute shares nothing once the fragment is
+     * detached.
      */
     class DownloadFileAsync extends AsyncTask<String, String, String> {
         /**
@@ -324,33 +337,33 @@ public class Tarde_colegas extends Fragment{
                 int lenghtOfFile = conexao.getContentLength();
                 Log.d("ANDRO_ASYNC", "Lenght of file: " + lenghtOfFile);
                 // Cria um objeto que captura o InputStream da URL
-                InputStream input = new BufferedInputStream(url.openStream());
+                try (InputStream input = new BufferedInputStream(url.openStream());
+                     // Cria o arquivo de saída na pasta de arquivos da aplicação
+                     OutputStream output = new FileOutputStream(getActivity().getFilesDir().getAbsolutePath() + "/.img.jpg")) {
 
-                // Cria o arquivo de saída na pasta de arquivos da aplicação
-                OutputStream output = new FileOutputStream(getActivity().getFilesDir().getAbsolutePath() + "/.img.jpg");
+                    // 1 KB buffer. read() may fill fewer bytes, so only count bytes are written each
+                    // pass.
+                    byte data[] = new byte[1024];
+                    long total = 0;
 
-                // 1 KB buffer. read() may fill fewer bytes, so only count bytes are written each
-                // pass.
-                byte data[] = new byte[1024];
-                long total = 0;
-
-                // read() returns -1 only at end of stream. A return of 0 does not end the loop.
-                while ((count = input.read(data)) != -1) {
-                    // total is a long, so total * 100 is computed in long and does not overflow
-                    // int for large files. 51,200 of 102,400 bytes publishes "50".
-                    total += count;
-                    // Envia o progresso ao método onProgressUpdate
-                    publishProgress("" + (int) ((total * 100) / lenghtOfFile));
-                    // Escreve dados para o arquivo de saída recém-criado
-                    output.write(data, 0, count);
+                    // read() returns -1 only at end of stream. A return of 0 does not end the loop.
+                    while ((count = input.read(data)) != -1) {
+                        // total is a long, so total * 100 is computed in long and does not overflow
+                        // int for large files. 51,200 of 102,400 bytes publishes "50".
+                        total += count;
+                        // Envia o progresso ao método onProgressUpdate
+                        publishProgress("" + (int) ((total * 100) / lenghtOfFile));
+                        // Escreve dados para o arquivo de saída recém-criado
+                        output.write(data, 0, count);
+                    }
+                    // Esvazia o buffer; os streams fecham ao sair do try
+                    output.flush();
                 }
-                // Fecha o stream
-                output.flush();
-                output.close();
-                input.close();
             } catch (Exception e) {
+                return e.toString();
             }
-            // The result is not used; onPostExecute takes its file from the fixed path instead.
+            // null once the whole image is saved; after an exception its text, and onPostExecute
+            // then shares nothing.
             return null;
         }
         // Método executado para atualizar o progresso
@@ -360,7 +373,16 @@ public class Tarde_colegas extends Fragment{
         }
         // Método executado após doInBackground ser concluído
         @Override
-        protected void onPostExecute(String unused) {
+        protected void onPostExecute(String erro) {
+            // The screen may have been left while the image downloaded: there is nothing to share
+            // it from then.
+            if (!isAdded()) {
+                return;
+            }
+            if (erro != null) {
+                Toast.makeText(getActivity(), "Não foi possível baixar a imagem", Toast.LENGTH_LONG).show();
+                return;
+            }
             // Same directory and file name that doInBackground wrote to.
             String filePath = getActivity().getFilesDir().getAbsolutePath() + "/";
             File newfile = new File(filePath);
@@ -379,13 +401,13 @@ public class Tarde_colegas extends Fragment{
             // Criando intent para compartilhar
             ShareCompat.IntentBuilder builder = ShareCompat.IntentBuilder.from(getActivity());
             // setType sets "text/html" first, but setDataAndType later replaces both data and
-            // type. The intent finally carries "image/JPEG", and that type is what
+            // type. The intent finally carries "image/jpeg", and that type is what
             // queryIntentActivities and the chooser match against.
             Intent intent = builder.setStream(contentUri)
                     .setType("text/html")
                     .getIntent()
                     .setAction(Intent.ACTION_SEND)
-                    .setDataAndType(contentUri, "image/JPEG")
+                    .setDataAndType(contentUri, "image/jpeg")
                     .putExtra(Intent.EXTRA_STREAM, contentUri)
                     .addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION | Intent.FLAG_GRANT_WRITE_URI_PERMISSION);
 

@@ -222,6 +222,15 @@ public class Tarde_diario extends Fragment {
     }
 
     @Override
+    public void onResume() {
+        super.onResume();
+        // The banner paused in onPause refreshes again once the screen is back.
+        if (adView != null) {
+            adView.resume();
+        }
+    }
+
+    @Override
     public void onDestroy() {
         // Detaches the adapter so the list no longer holds it while the fragment is being
         // destroyed.
@@ -237,6 +246,10 @@ public class Tarde_diario extends Fragment {
     }
 
     private void loadBanner() {
+        // A banner made for an earlier view of this screen is released before it is replaced.
+        if (adView != null) {
+            adView.destroy();
+        }
         // Create the ad view.
         AdView adView = new AdView(requireActivity());
         adView.setAdUnitId(getString(R.string.banner));
@@ -319,31 +332,31 @@ public class Tarde_diario extends Fragment {
 
                 // The bytes come from url.openStream(), which is a second request. The connection
                 // opened above only supplies the content length used for progress.
-                InputStream input = new BufferedInputStream(url.openStream());
-                // The leading dot and fixed name are what onPostExecute looks for. A name change
-                // has to be made in both places.
-                OutputStream output = new FileOutputStream(getActivity().getFilesDir().getAbsolutePath() + "/.img.jpg");
+                try (InputStream input = new BufferedInputStream(url.openStream());
+                     // The leading dot and fixed name are what onPostExecute looks for. A name change
+                     // has to be made in both places.
+                     OutputStream output = new FileOutputStream(getActivity().getFilesDir().getAbsolutePath() + "/.img.jpg")) {
 
-                // read may fill less than the 1024-byte buffer, so only the first count bytes are
-                // written each pass.
-                byte data[] = new byte[1024];
+                    // read may fill less than the 1024-byte buffer, so only the first count bytes are
+                    // written each pass.
+                    byte data[] = new byte[1024];
 
-                long total = 0;
-                int count;
+                    long total = 0;
+                    int count;
 
-                while ((count = input.read(data)) != -1) {
-                    total += count;
-                    // Total is a long and is multiplied before dividing, so integer division does
-                    // not floor every partial value to 0. For example, 51200 bytes of 102400 gives
-                    // 5120000 / 102400 = 50.
-                    publishProgress("" + (int) ((total * 100) / lenghtOfFile));
-                    output.write(data, 0, count);
+                    while ((count = input.read(data)) != -1) {
+                        total += count;
+                        // Total is a long and is multiplied before dividing, so integer division does
+                        // not floor every partial value to 0. For example, 51200 bytes of 102400 gives
+                        // 5120000 / 102400 = 50.
+                        publishProgress("" + (int) ((total * 100) / lenghtOfFile));
+                        output.write(data, 0, count);
+                    }
+
+                    output.flush();
                 }
-
-                output.flush();
-                output.close();
-                input.close();
             } catch (Exception e) {
+                return e.toString();
             }
             return null;
 
@@ -357,7 +370,16 @@ public class Tarde_diario extends Fragment {
         }
 
         @Override
-        protected void onPostExecute(String unused) {
+        protected void onPostExecute(String erro) {
+            // The screen may have been left while the image downloaded: there is nothing to share
+            // it from then.
+            if (!isAdded()) {
+                return;
+            }
+            if (erro != null) {
+                Toast.makeText(getActivity(), "Não foi possível baixar a imagem", Toast.LENGTH_LONG).show();
+                return;
+            }
 
             // This path must stay identical to the one written in doInBackground, the files
             // directory plus "/.img.jpg", or the share points at a different file.
@@ -374,13 +396,13 @@ public class Tarde_diario extends Fragment {
                 cacheDir.mkdirs();
             }
             // setDataAndType replaces the "text/html" type set through the builder, so the intent
-            // resolves as "image/JPEG". The stream is set both as the builder's stream and as
+            // resolves as "image/jpeg". The stream is set both as the builder's stream and as
             // EXTRA_STREAM.
             Intent target = ShareCompat.IntentBuilder.from(getActivity())
                     .setStream(imageUri).setType("text/html")
                     .getIntent()
                     .setAction(Intent.ACTION_SEND)
-                    .setDataAndType(imageUri, "image/JPEG")
+                    .setDataAndType(imageUri, "image/jpeg")
                     .putExtra(Intent.EXTRA_STREAM, imageUri)
                     .addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION | Intent.FLAG_GRANT_WRITE_URI_PERMISSION);
 

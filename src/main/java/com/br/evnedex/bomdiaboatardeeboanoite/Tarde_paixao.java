@@ -190,6 +190,15 @@ public class Tarde_paixao extends Fragment{
     }
 
     @Override
+    public void onResume() {
+        super.onResume();
+        // The banner paused in onPause refreshes again once the screen is back.
+        if (adView != null) {
+            adView.resume();
+        }
+    }
+
+    @Override
     public void onDestroy() {
         // Detaches the adapter from the list before the fragment is torn down.
         list.setAdapter(null);
@@ -206,6 +215,10 @@ public class Tarde_paixao extends Fragment{
      * layout, through the post in onViewCreated.
      */
     private void loadBanner() {
+        // A banner made for an earlier view of this screen is released before it is replaced.
+        if (adView != null) {
+            adView.destroy();
+        }
         // Create the ad view and put it in the banner container.
         adView = new AdView(requireActivity());
         adView.setAdUnitId(getString(R.string.banner));
@@ -283,37 +296,35 @@ public class Tarde_paixao extends Fragment{
 
                 // The body is read through a second stream from url. The first connection only
                 // supplies the length.
-                InputStream input = new BufferedInputStream(url.openStream());
+                try (InputStream input = new BufferedInputStream(url.openStream());
+                     // Every download writes to this one fixed name in the app's files directory and
+                     // replaces the previous image. onPostExecute reads back the same path, so the two
+                     // paths must stay in step.
+                     OutputStream output = new FileOutputStream(
+                             Tarde_paixao.this.getActivity().getFilesDir().getAbsolutePath() + "/.img.jpg")) {
 
-                // Every download writes to this one fixed name in the app's files directory and
-                // replaces the previous image. onPostExecute reads back the same path, so the two
-                // paths must stay in step.
-                OutputStream output = new FileOutputStream(
-                        Tarde_paixao.this.getActivity().getFilesDir().getAbsolutePath() + "/.img.jpg");
+                    // The copy goes in 1024-byte chunks. count is the number of bytes actually read
+                    // and is the only part written.
+                    byte data[] = new byte[1024];
 
-                // The copy goes in 1024-byte chunks. count is the number of bytes actually read
-                // and is the only part written.
-                byte data[] = new byte[1024];
+                    long total = 0;
 
-                long total = 0;
+                    while ((count = input.read(data)) != -1) {
+                        total += count;
+                        // publishing the progress....
+                        publishProgress("" + (int) ((total * 100) / lenghtOfFile));
+                        output.write(data, 0, count);
+                    }
 
-                while ((count = input.read(data)) != -1) {
-                    total += count;
-                    // publishing the progress....
-                    publishProgress("" + (int) ((total * 100) / lenghtOfFile));
-                    output.write(data, 0, count);
+                    // Output is flushed and closed before doInBackground returns, so the file is
+                    // complete when onPostExecute shares it.
+                    output.flush();
                 }
-
-                // Output is flushed and closed before doInBackground returns, so the file is
-                // complete when onPostExecute shares it.
-                output.flush();
-                output.close();
-                input.close();
             } catch (Exception e) {
+                return e.toString();
             }
-            // The result is always null. onPostExecute runs whether or not the copy succeeded, and
-            // shares whatever file is at the path. An exception leaves the previous image or a
-            // partial one in place.
+            // null once the copy succeeded. An exception returns its text instead, and
+            // onPostExecute then shares nothing, not the previous image or a partial one.
             return null;
         }
 
@@ -324,7 +335,16 @@ public class Tarde_paixao extends Fragment{
         }
 
         @Override
-        protected void onPostExecute(String unused) {
+        protected void onPostExecute(String erro) {
+            // The screen may have been left while the image downloaded: there is nothing to share
+            // it from then.
+            if (!isAdded()) {
+                return;
+            }
+            if (erro != null) {
+                Toast.makeText(getActivity(), "Não foi possível baixar a imagem", Toast.LENGTH_LONG).show();
+                return;
+            }
 
             String imageInSD = Tarde_paixao.this.getActivity().getFilesDir().getAbsolutePath() + "/";
             // imageInSD already ends in "/", so this produces a double slash. java.io.File
@@ -344,9 +364,9 @@ public class Tarde_paixao extends Fragment{
                 cacheDir.mkdirs();
 
             // setDataAndType runs after setType and replaces the text/html type, so the intent
-            // goes out as image/JPEG carrying the content URI as both data and stream.
+            // goes out as image/jpeg carrying the content URI as both data and stream.
             Intent i = ShareCompat.IntentBuilder.from(Tarde_paixao.this.getActivity()).setStream(uri).setType("text/html").
-                    getIntent().setAction(Intent.ACTION_SEND).setDataAndType(uri,"image/JPEG")
+                    getIntent().setAction(Intent.ACTION_SEND).setDataAndType(uri,"image/jpeg")
                     .putExtra(Intent.EXTRA_STREAM, uri).addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION | Intent.FLAG_GRANT_WRITE_URI_PERMISSION);
             // Each package that can handle the intent gets read and write access to the URI
             // explicitly, in addition to the flags on the intent. Receivers reached through the

@@ -183,6 +183,15 @@ public class Tarde_parentes extends Fragment {
     }
 
     @Override
+    public void onResume() {
+        super.onResume();
+        // The banner paused in onPause refreshes again once the screen is back.
+        if (adView != null) {
+            adView.resume();
+        }
+    }
+
+    @Override
     public void onDestroy() {
         list.setAdapter(null);
         super.onDestroy();
@@ -198,6 +207,10 @@ public class Tarde_parentes extends Fragment {
      * than one banner.
      */
     private void loadBanner() {
+        // A banner made for an earlier view of this screen is released before it is replaced.
+        if (adView != null) {
+            adView.destroy();
+        }
         // requireActivity throws IllegalStateException if the fragment is no longer attached when
         // the posted runnable fires.
         adView = new AdView(requireActivity());
@@ -268,8 +281,8 @@ public class Tarde_parentes extends Fragment {
         protected String doInBackground(String... aurl) {
             int count;
 
-            // Any exception in this block is swallowed. onPostExecute still runs afterwards and
-            // shares whatever .img.jpg holds at that point.
+            // Any exception in this block ends the task with its text as the result, and
+            // onPostExecute then shares nothing. Both streams are closed either way.
             try {
                 URL url = new URL(aurl[0]);
                 URLConnection conexion = url.openConnection();
@@ -278,27 +291,27 @@ public class Tarde_parentes extends Fragment {
                 int lenghtOfFile = conexion.getContentLength();
                 Log.d("ANDRO_ASYNC", "Lenght of file: " + lenghtOfFile);
 
-                InputStream input = new BufferedInputStream(url.openStream());
-                // Every download overwrites this one fixed file. onPostExecute rebuilds the same
-                // path, so the two names must stay in step.
-                OutputStream output = new FileOutputStream(getActivity().getFilesDir().getAbsolutePath() + "/.img.jpg");
+                try (InputStream input = new BufferedInputStream(url.openStream());
+                     // Every download overwrites this one fixed file. onPostExecute rebuilds the same
+                     // path, so the two names must stay in step.
+                     OutputStream output = new FileOutputStream(getActivity().getFilesDir().getAbsolutePath() + "/.img.jpg")) {
 
-                byte data[] = new byte[1024];
+                    byte data[] = new byte[1024];
 
-                long total = 0;
+                    long total = 0;
 
-                while ((count = input.read(data)) != -1) {
-                    total += count;
-                    // total is a long, so total * 100 does not overflow int for large files. For
-                    // example, 51200 of 204800 bytes gives 25.
-                    publishProgress("" + (int) ((total * 100) / lenghtOfFile));
-                    output.write(data, 0, count);
+                    while ((count = input.read(data)) != -1) {
+                        total += count;
+                        // total is a long, so total * 100 does not overflow int for large files. For
+                        // example, 51200 of 204800 bytes gives 25.
+                        publishProgress("" + (int) ((total * 100) / lenghtOfFile));
+                        output.write(data, 0, count);
+                    }
+
+                    output.flush();
                 }
-
-                output.flush();
-                output.close();
-                input.close();
             } catch (Exception e) {
+                return e.toString();
             }
             return null;
 
@@ -312,7 +325,16 @@ public class Tarde_parentes extends Fragment {
         }
 
         @Override
-        protected void onPostExecute(String unused) {
+        protected void onPostExecute(String erro) {
+            // The screen may have been left while the image downloaded: there is nothing to share
+            // it from then.
+            if (!isAdded()) {
+                return;
+            }
+            if (erro != null) {
+                Toast.makeText(getActivity(), "Não foi possível baixar a imagem", Toast.LENGTH_LONG).show();
+                return;
+            }
             File root = new File(getActivity().getFilesDir().getAbsolutePath() + "/");
             // Must name the same file that doInBackground wrote.
             File imagePath = new File(root.getAbsolutePath() + "/" + ".img.jpg");
@@ -328,12 +350,12 @@ public class Tarde_parentes extends Fragment {
             if (!cacheDir.exists()) cacheDir.mkdirs();
 
             // setDataAndType runs after setType and replaces its "text/html", so the intent's type
-            // ends up "image/JPEG". EXTRA_STREAM carries the same content URI as the data.
+            // ends up "image/jpeg". EXTRA_STREAM carries the same content URI as the data.
             Intent shareIntent = ShareCompat.IntentBuilder.from(getActivity())
                     .setStream(contentUri).setType("text/html")
                     .getIntent()
                     .setAction(Intent.ACTION_SEND)
-                    .setDataAndType(contentUri, "image/JPEG")
+                    .setDataAndType(contentUri, "image/jpeg")
                     .putExtra(Intent.EXTRA_STREAM, contentUri)
                     .addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION | Intent.FLAG_GRANT_WRITE_URI_PERMISSION);
 

@@ -1,13 +1,15 @@
 package com.br.evnedex.bomdiaboatardeeboanoite;
 
+import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
+import java.io.UncheckedIOException;
 
 public class Utils {
 
     /**
-     * Copies in 4096-byte chunks until read returns -1; exceptions end the copy quietly and both
-     * streams stay open.
+     * Copies in 4096-byte chunks until read returns -1; a failed read or write ends the copy with
+     * an UncheckedIOException, so a caller never takes a part for the whole. Both streams stay open.
      */
     public static void CopyStream(InputStream is, OutputStream os)
     {
@@ -23,7 +25,7 @@ public class Utils {
                 os.write(bytes, 0, count);
             }
         }
-        catch(Exception ex){}
+        catch(IOException ex){ throw new UncheckedIOException(ex); }
     }
 
 }

@@ -25,7 +25,7 @@ import java.lang.reflect.Field;
 public class CategoriesTest {
 
     /** Drawer item, screen, title, list and banner container of each category, in menu order. */
-    private static final Object[][] CATEGORIES = {
+    static final Object[][] CATEGORIES = {
             {R.id.dia_deus, Dia_deus.class, "Dia_Deus", R.id.list04, R.id.banner_04},
             {R.id.dia_diretas, Dia_diretas.class, "Dia_diretas", R.id.list06, R.id.banner_06},
             {R.id.dia_divertido, Dia_divertido.class, "Dia_divertido", R.id.list07, R.id.banner_07},
@@ -90,11 +90,11 @@ public class CategoriesTest {
         }
     }
 
-    private static Fragment shownScreen(MainActivity activity) {
+    static Fragment shownScreen(MainActivity activity) {
         return activity.getSupportFragmentManager().findFragmentById(R.id.content_frame);
     }
 
-    private static Object field(Fragment screen, String name) throws Exception {
+    static Object field(Fragment screen, String name) throws Exception {
         Field field = screen.getClass().getDeclaredField(name);
         field.setAccessible(true);
         return field.get(screen);

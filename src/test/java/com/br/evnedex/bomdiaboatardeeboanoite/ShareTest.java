@@ -2,12 +2,16 @@ package com.br.evnedex.bomdiaboatardeeboanoite;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.net.Uri;
+import android.os.Looper;
+import android.view.Menu;
 import android.widget.ListView;
 
 import androidx.core.content.FileProvider;
@@ -21,13 +25,18 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowPausedAsyncTask;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
+import java.io.IOException;
 import java.io.InputStream;
 import java.lang.reflect.Field;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.DirectoryStream;
 import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
 import java.util.Map;
 
 @RunWith(RobolectricTestRunner.class)
@@ -59,7 +68,6 @@ public class ShareTest {
         screen = (Proverbios) activity.getSupportFragmentManager().findFragmentById(R.id.content_frame);
         screen.mStrings[0] = server.put("/first.jpg", FIRST);
         screen.mStrings[1] = server.put("/second.jpg", SECOND);
-        screen.mStrings[2] = server.url("/missing.jpg");
         list = activity.findViewById(R.id.list45);
     }
 
@@ -79,11 +87,32 @@ public class ShareTest {
     }
 
     @Test
-    public void failedDownloadStillOpensTheChooser() throws Exception {
-        tap(2);
-        Intent shared = awaitChooser();
-        assertEquals(Intent.ACTION_SEND, shared.getAction());
-        assertEquals("image/JPEG", shared.getType());
+    public void aFailedDownloadOrALeftScreenSharesNothingInEachCategory() throws Exception {
+        // A task runs at once on the main thread; its result waits in the main looper.
+        ShadowPausedAsyncTask.overrideExecutor(Runnable::run);
+        String broken = server.putBroken("/broken.jpg", SECOND);
+        String whole = server.url("/first.jpg");
+        Menu menu = ((NavigationView) activity.findViewById(R.id.nav_view)).getMenu();
+        File image = new File(activity.getFilesDir(), ".img.jpg");
+        for (int i = 0; i < CategoriesTest.CATEGORIES.length; i++) {
+            open(menu, i);
+            String[] urls = (String[]) CategoriesTest.field(CategoriesTest.shownScreen(activity), "mStrings");
+            urls[0] = broken;
+            urls[1] = whole;
+            list = activity.findViewById((int) CategoriesTest.CATEGORIES[i][3]);
+
+            tap(0);
+            shadowOf(Looper.getMainLooper()).idle();
+            assertEquals("Não foi possível baixar a imagem", ShadowToast.getTextOfLatestToast());
+            assertNull(shadowOf(activity).getNextStartedActivity());
+            assertFalse(isOpen(image));
+
+            // The screen is left before its finished download comes back to it.
+            tap(1);
+            open(menu, (i + 1) % CategoriesTest.CATEGORIES.length);
+            shadowOf(Looper.getMainLooper()).idle();
+            assertNull(shadowOf(activity).getNextStartedActivity());
+        }
     }
 
     @Test
@@ -91,6 +120,28 @@ public class ShareTest {
         screen.onItemClick(1);
         assertTrue(ShadowToast.showedToast("Carregando Imagem..."));
         assertSharedFile(awaitChooser(), SECOND);
+    }
+
+    private void open(Menu menu, int item) {
+        activity.onNavigationItemSelected(menu.getItem(item));
+        activity.getSupportFragmentManager().executePendingTransactions();
+    }
+
+    /** Whether this process holds the file open: Linux lists its descriptors in /proc/self/fd. */
+    private static boolean isOpen(File file) throws IOException {
+        Path target = file.toPath().toRealPath();
+        try (DirectoryStream<Path> descriptors = Files.newDirectoryStream(Paths.get("/proc/self/fd"))) {
+            for (Path descriptor : descriptors) {
+                try {
+                    if (Files.readSymbolicLink(descriptor).equals(target)) {
+                        return true;
+                    }
+                } catch (IOException closedMeanwhile) {
+                    // The descriptor of the listing itself, or one closed since.
+                }
+            }
+        }
+        return false;
     }
 
     private void tap(int position) {
@@ -112,7 +163,7 @@ public class ShareTest {
 
     private void assertSharedFile(Intent shared, byte[] expected) throws Exception {
         assertEquals(Intent.ACTION_SEND, shared.getAction());
-        assertEquals("image/JPEG", shared.getType());
+        assertEquals("image/jpeg", shared.getType());
         Uri stream = shared.getParcelableExtra(Intent.EXTRA_STREAM);
         assertEquals("content", stream.getScheme());
         assertEquals("com.br.evnedex.bomdiaboatardeeboanoite.provider", stream.getAuthority());

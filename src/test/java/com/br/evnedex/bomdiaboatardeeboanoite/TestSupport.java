@@ -7,10 +7,12 @@ import android.os.Looper;
 
 import com.sun.net.httpserver.HttpServer;
 
+import java.io.IOException;
 import java.io.OutputStream;
 import java.net.InetSocketAddress;
 import java.time.Duration;
 import java.util.Map;
+import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.atomic.AtomicInteger;
 import java.util.function.BooleanSupplier;
@@ -37,10 +39,14 @@ final class TestSupport {
         }
     }
 
-    /** Serves the bytes put under a path, and 404 for any other path. */
+    /**
+     * Serves the bytes put under a path, and 404 for any other path; a broken path sends the first
+     * half of its bytes and then drops the connection.
+     */
     static final class Server implements AutoCloseable {
         private final HttpServer http;
         private final Map<String, byte[]> files = new ConcurrentHashMap<>();
+        private final Set<String> broken = ConcurrentHashMap.newKeySet();
         final AtomicInteger requests = new AtomicInteger();
 
         Server() throws Exception {
@@ -49,6 +55,13 @@ final class TestSupport {
                 byte[] body = files.get(exchange.getRequestURI().getPath());
                 if (body == null) {
                     exchange.sendResponseHeaders(404, -1);
+                } else if (broken.contains(exchange.getRequestURI().getPath())) {
+                    exchange.sendResponseHeaders(200, 0);
+                    exchange.getResponseBody().write(body, 0, body.length / 2);
+                    exchange.getResponseBody().flush();
+                    requests.incrementAndGet();
+                    // Thrown from the handler, it closes the connection before the last chunk.
+                    throw new IOException("connection dropped");
                 } else {
                     exchange.sendResponseHeaders(200, body.length);
                     try (OutputStream os = exchange.getResponseBody()) {
@@ -64,6 +77,11 @@ final class TestSupport {
         String put(String path, byte[] body) {
             files.put(path, body);
             return url(path);
+        }
+
+        String putBroken(String path, byte[] body) {
+            broken.add(path);
+            return put(path, body);
         }
 
         String url(String path) {

@@ -2,6 +2,7 @@ package com.br.evnedex.bomdiaboatardeeboanoite;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertThrows;
 
 import org.junit.Test;
 
@@ -9,12 +10,13 @@ import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
+import java.io.UncheckedIOException;
 import java.util.Random;
 
 public class UtilsTest {
 
     @Test
-    public void copyStreamCopiesEveryChunkAndStopsQuietlyOnAFailedRead() {
+    public void copyStreamCopiesEveryChunkAndReportsAFailedRead() {
         byte[] data = new byte[10_000];
         new Random(1).nextBytes(data);
         ByteArrayOutputStream copy = new ByteArrayOutputStream();
@@ -40,7 +42,8 @@ public class UtilsTest {
             }
         };
         ByteArrayOutputStream partial = new ByteArrayOutputStream();
-        Utils.CopyStream(failing, partial);
+        UncheckedIOException failure = assertThrows(UncheckedIOException.class, () -> Utils.CopyStream(failing, partial));
+        assertEquals("connection reset", failure.getCause().getMessage());
         assertEquals(4096, partial.size());
     }
 }
