@@ -125,7 +125,7 @@ ProgressDialog pDialog;
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_agradecimento, container, false);
-        list = (ListView) view.findViewById(R.id.list34);
+        list = view.findViewById(R.id.list34);
         adapter = new AdapterAll(getActivity(),mStrings);
         list.setAdapter(adapter);
         list.setOnItemClickListener(new AdapterView.OnItemClickListener() {
@@ -150,7 +150,7 @@ ProgressDialog pDialog;
 
         // The container is looked up in the activity's views, not in this fragment's inflated
         // view. The activity layout must contain banner_34.
-        adContainerView = (FrameLayout) getActivity().findViewById(R.id.banner_34);
+        adContainerView = getActivity().findViewById(R.id.banner_34);
 
 
         // The request configuration is applied globally before loadAd runs in loadBanner, so the
@@ -396,14 +396,13 @@ ProgressDialog pDialog;
             intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION | Intent.FLAG_GRANT_WRITE_URI_PERMISSION);
             // Provide read and write access to every app that can receive the image
 
-            List resInfoList = App.getApplication().getPackageManager()
+            List<ResolveInfo> resInfoList = App.getApplication().getPackageManager()
                     .queryIntentActivities(intent, PackageManager.MATCH_DEFAULT_ONLY);
 
             // Every package that resolves this intent also gets an explicit grant on the URI,
             // independent of the intent flags.
-            for (Object resolveInfo : resInfoList) {
-                ResolveInfo resolveInfo1 = (ResolveInfo) resolveInfo;
-                String packageName = resolveInfo1.activityInfo.packageName;
+            for (ResolveInfo resolveInfo : resInfoList) {
+                String packageName = resolveInfo.activityInfo.packageName;
                 App.getApplication().grantUriPermission(packageName, fileUri,
                         Intent.FLAG_GRANT_WRITE_URI_PERMISSION | Intent.FLAG_GRANT_READ_URI_PERMISSION);
             }

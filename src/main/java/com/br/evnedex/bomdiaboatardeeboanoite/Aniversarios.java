@@ -352,7 +352,7 @@ public class Aniversarios extends Fragment {
 
         // R.id.list35 must be present in fragment_aniversarios. Otherwise list is null and
         // setAdapter throws.
-        list = (ListView) view.findViewById(R.id.list35);
+        list = view.findViewById(R.id.list35);
 
         // The adapter receives the same array the click handler indexes, which is what keeps row
         // positions and URLs aligned.

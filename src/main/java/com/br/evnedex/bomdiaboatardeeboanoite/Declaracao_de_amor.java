@@ -134,7 +134,7 @@ public class Declaracao_de_amor extends Fragment {
                              Bundle savedInstanceState) {
         View rootView = inflater.inflate(
                 R.layout.fragment_declaracao_de_amor, container, false);
-        list = (ListView) rootView.findViewById(R.id.list37);
+        list = rootView.findViewById(R.id.list37);
         adapter = new AdapterAll(getActivity(), mStrings);
         list.setAdapter(adapter);
         list.setOnItemClickListener(new AdapterView.OnItemClickListener() {

@@ -156,7 +156,7 @@ public class Dia_divertido extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View myFragmentView =inflater.inflate(R.layout.fragment_dia_divertido, container, false);
 
-        list = (ListView)myFragmentView.findViewById(R.id.list07);
+        list = myFragmentView.findViewById(R.id.list07);
         // The adapter gets the same array the click handler indexes, which keeps row positions and
         // mStrings indexes in step.
         adapter = new AdapterAll(getActivity(), mStrings);

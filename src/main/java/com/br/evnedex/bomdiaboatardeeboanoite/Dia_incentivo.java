@@ -136,7 +136,7 @@ public class Dia_incentivo extends Fragment {
 
         final View view = inflater.inflate(R.layout.fragment_dia_incentivo, container, false);
 
-        list = (ListView) view.findViewById(R.id.list09);
+        list = view.findViewById(R.id.list09);
         // The adapter receives the same mStrings array that the click handlers index.
         adapter = new AdapterAll(getActivity(), mStrings);
         list.setAdapter(adapter);

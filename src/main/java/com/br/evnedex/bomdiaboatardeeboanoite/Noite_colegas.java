@@ -172,7 +172,7 @@ public class Noite_colegas extends Fragment {
         // container itself.
         View view = inflater.inflate(R.layout.fragment_noite_colegas , container , false);
 
-        list =(ListView) view.findViewById(R.id.list25);
+        list = view.findViewById(R.id.list25);
         // The adapter gets the same array the click handler indexes, which keeps row positions and
         // URLs aligned.
         adapter = new AdapterAll(getActivity() ,mStrings);

@@ -51,7 +51,7 @@ public class Noite_diretas extends Fragment {
 	public View onCreateView(LayoutInflater inflater, ViewGroup container,
 			Bundle savedInstanceState) {
 		View rootView = inflater.inflate(R.layout.fragment_noite_diretas, container, false);
-		list = (ListView) rootView.findViewById(R.id.list28);
+		list = rootView.findViewById(R.id.list28);
 		adapter = new AdapterAll(getActivity(), mStrings);
 		list.setAdapter(adapter);
 

@@ -161,7 +161,7 @@ public class Noite_paixao extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 
         View view = inflater.inflate(R.layout.fragment_noite_paixao, container, false);
-        list = (ListView) view.findViewById(R.id.list32);
+        list = view.findViewById(R.id.list32);
         adapter = new AdapterAll(getActivity(), mStrings);
         list.setAdapter(adapter);
         list.setOnItemClickListener(new AdapterView.OnItemClickListener() {

@@ -119,7 +119,7 @@ public class Noite_parentes extends Fragment {
             ViewGroup container,
             Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_noite_parentes, container, false);
-        list=(ListView)view.findViewById(R.id.list33);
+        list=view.findViewById(R.id.list33);
         adapter=new AdapterAll(getActivity(), mStrings);
         list.setAdapter(adapter);
         list.setOnItemClickListener(new AdapterView.OnItemClickListener() {
@@ -144,7 +144,7 @@ public class Noite_parentes extends Fragment {
         getActivity().setTitle("Noite_parentes");
 
         // Gather the Ad container view.
-        adContainerView = (FrameLayout)getActivity().findViewById(R.id.banner_33);
+        adContainerView = getActivity().findViewById(R.id.banner_33);
         // Configure the RequestConfiguration to add device testing ids.
         RequestConfiguration requestConfiguration =
                 new RequestConfiguration.Builder()

@@ -272,7 +272,7 @@ public class Proverbios extends Fragment {
         // Inflate the layout for this fragment
         View v = inflater.inflate(R.layout.fragment_proverbios, container, false);
 
-        list = (ListView) v.findViewById(R.id.list45);
+        list = v.findViewById(R.id.list45);
         // The adapter and the click handler share mStrings. The position passed to onItemClick is
         // a valid index only as long as AdapterAll shows exactly one row per entry.
         adapter = new AdapterAll(getActivity(), mStrings);

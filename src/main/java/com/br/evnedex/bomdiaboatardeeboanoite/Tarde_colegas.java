@@ -170,7 +170,7 @@ public class Tarde_colegas extends Fragment{
         View rootView = inflater.inflate(R.layout.fragment_tarde_colegas, container, false);
 
         // Get a reference to the ListView, and attach this adapter to it.
-        list = (ListView) rootView.findViewById(R.id.list14);
+        list = rootView.findViewById(R.id.list14);
         // The adapter gets the same array the listener indexes, so row position and array index
         // stay aligned. No header views are added here that would shift positions.
         adapter = new AdapterAll(getActivity(), mStrings);

@@ -136,7 +136,7 @@ public class Tarde_paixao extends Fragment{
         // only for layout parameters.
         View view = inflater.inflate(R.layout.fragment_tarde_paixao, container, false);
 
-        list = (ListView) view.findViewById(R.id.list21);
+        list = view.findViewById(R.id.list21);
         // The adapter is built from the same array the click handlers index, which keeps rows and
         // URLs aligned.
         adapter = new AdapterAll(Tarde_paixao.this.getActivity(), mStrings);

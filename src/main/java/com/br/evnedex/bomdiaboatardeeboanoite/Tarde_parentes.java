@@ -129,7 +129,7 @@ public class Tarde_parentes extends Fragment {
         // attachToRoot is false because the fragment manager adds the returned view to the
         // container itself; passing true would add it twice.
         View view = inflater.inflate(R.layout.fragment_tarde_parentes, container, false);
-        list = (ListView) view.findViewById(R.id.list22);
+        list = view.findViewById(R.id.list22);
 
         adapter = new AdapterAll(getActivity(), mStrings);
         list.setAdapter(adapter);
