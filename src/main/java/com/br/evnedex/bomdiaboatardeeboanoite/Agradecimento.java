@@ -129,7 +129,7 @@ ProgressDialog pDialog;
         adapter = new AdapterAll(getActivity(),mStrings);
         list.setAdapter(adapter);
         list.setOnItemClickListener(new AdapterView.OnItemClickListener() {
-            public void onItemClick(android.widget.AdapterView<?> adapterView, View view1, int i, long l) {
+            public void onItemClick(AdapterView<?> adapterView, View view1, int i, long l) {
 
                 // The task takes varargs but doInBackground reads only imgs[0], so the one URL is
                 // wrapped in a one-element array.

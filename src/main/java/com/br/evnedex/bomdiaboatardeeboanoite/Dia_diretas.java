@@ -227,7 +227,7 @@ class DownloadFileAsync extends AsyncTask<String, String, String> {
     ListView list;
 
     private FrameLayout adContainerView;
-    private com.google.android.gms.ads.AdView adView;
+    private AdView adView;
 
     @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
@@ -289,7 +289,7 @@ class DownloadFileAsync extends AsyncTask<String, String, String> {
             adView.destroy();
         }
         // Create an ad request.
-        adView = new com.google.android.gms.ads.AdView(requireActivity());
+        adView = new AdView(requireActivity());
         adView.setAdUnitId(getString(R.string.banner));
         // Any earlier banner is removed so repeated view creation leaves only one AdView in the
         // container.

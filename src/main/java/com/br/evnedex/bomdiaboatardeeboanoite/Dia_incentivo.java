@@ -151,7 +151,7 @@ public class Dia_incentivo extends Fragment {
                 // why the single URL is wrapped in a one-element array. With the default serial
                 // executor, repeated taps queue one download after another, all writing the same
                 // file.
-                new Dia_incentivo.DownloadFileAsync().execute(strings);
+                new DownloadFileAsync().execute(strings);
             }
         });
 
@@ -273,7 +273,7 @@ public class Dia_incentivo extends Fragment {
         // Chamada de abertura de imagem
         String[] strings = {mStrings[mPosition]};
         Toast.makeText(getActivity(), "Carregando Imagem...", Toast.LENGTH_LONG).show();
-        new Dia_incentivo.DownloadFileAsync().execute(strings);
+        new DownloadFileAsync().execute(strings);
     }
 
     /**
@@ -389,7 +389,7 @@ public class Dia_incentivo extends Fragment {
                 final String packageName = resolveInfo.activityInfo.packageName;
                 App.getApplication().grantUriPermission(packageName, imgUri, Intent.FLAG_GRANT_READ_URI_PERMISSION | Intent.FLAG_GRANT_WRITE_URI_PERMISSION);
             }
-            Dia_incentivo.this.startActivity(Intent.createChooser(intent, "Escolha o aplicativo para compartilhar sua imagem !"));
+            startActivity(Intent.createChooser(intent, "Escolha o aplicativo para compartilhar sua imagem !"));
         }
     }
 }

@@ -186,7 +186,7 @@ public class Noite_colegas extends Fragment {
                 String[] arrStr ={mStrings[i]};
                 // Each tap starts a new task. Every task writes the same file, so the shared file
                 // holds whichever download finished writing last.
-                new Noite_colegas.DownloadFileAsync().execute(arrStr);
+                new DownloadFileAsync().execute(arrStr);
             }
         });
 
@@ -311,7 +311,7 @@ public class Noite_colegas extends Fragment {
     public void onItemClick (int mPosition){
         String[] strArray= {mStrings[mPosition]};
         Toast.makeText(getActivity(), "Carregando Imagem...",Toast.LENGTH_LONG).show();
-        new Noite_colegas.DownloadFileAsync().execute(strArray);
+        new DownloadFileAsync().execute(strArray);
     }
 
     /**

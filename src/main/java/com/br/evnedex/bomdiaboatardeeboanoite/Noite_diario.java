@@ -325,7 +325,7 @@ public class Noite_diario extends Fragment
 				super.onPreExecute(); //Chama o método da superclasse
 				// Runs on the main thread before doInBackground, so the toast can be shown
 				// directly.
-				Toast.makeText(Noite_diario.this.getActivity(), "Buscando Imagem...", Toast.LENGTH_SHORT).show();
+				Toast.makeText(getActivity(), "Buscando Imagem...", Toast.LENGTH_SHORT).show();
 			}
 
 			@Override
@@ -350,7 +350,7 @@ public class Noite_diario extends Fragment
 					     // Every download writes the same fixed name in the app's files directory, so
 					     // each one overwrites the last. onPostExecute rebuilds this exact path, and
 					     // the two must stay in step.
-					     OutputStream output = new FileOutputStream(Noite_diario.this.getActivity().getFilesDir().getAbsolutePath()+"/.img.jpg")) {
+					     OutputStream output = new FileOutputStream(getActivity().getFilesDir().getAbsolutePath()+"/.img.jpg")) {
 
 						byte data[] = new byte[1024];
 
@@ -402,19 +402,19 @@ public class Noite_diario extends Fragment
 					return;
 				}
 
-				File ima = new File(Noite_diario.this.getActivity().getFilesDir().getAbsolutePath() + "/");
+				File ima = new File(getActivity().getFilesDir().getAbsolutePath() + "/");
 
 				File image = new File(ima.getAbsolutePath() + "/.img.jpg");
 
 				// The authority is the package name plus ".provider" and has to equal the
 				// authority the app's FileProvider declares, or no URI can be built.
-				String authority = Noite_diario.this.getContext().getPackageName() + ".provider";
+				String authority = getContext().getPackageName() + ".provider";
 				Log.d("ContentValues", "authority: " + authority);
 
 				// getUriForFile throws IllegalArgumentException if the provider's path
 				// configuration does not cover the files directory, so a change to the file
 				// location must be mirrored there.
-				Uri fileUri = FileProvider.getUriForFile(Noite_diario.this.getContext(), authority, image);
+				Uri fileUri = FileProvider.getUriForFile(getContext(), authority, image);
 
 				cacheDir  = App.getApplication().getFilesDir();
 
@@ -424,7 +424,7 @@ public class Noite_diario extends Fragment
 
 				// setDataAndType replaces the type set by setType, so the intent goes out as
 				// "image/jpeg". The grant flags only reach the app that finally receives it.
-				Intent shareIntent = ShareCompat.IntentBuilder.from(Noite_diario.this.getActivity())
+				Intent shareIntent = ShareCompat.IntentBuilder.from(getActivity())
 								.setStream(fileUri)
 								.setType("text/html")
 								.getIntent()
@@ -449,7 +449,7 @@ public class Noite_diario extends Fragment
 
 						// The chooser lets the user pick the target each time. startActivity also
 						// needs the fragment to be attached.
-						Noite_diario.this.startActivity(Intent.createChooser(shareIntent, "Escolha o aplicativo para compartilhar sua imagem !"));
+						startActivity(Intent.createChooser(shareIntent, "Escolha o aplicativo para compartilhar sua imagem !"));
 
 			}
 		}

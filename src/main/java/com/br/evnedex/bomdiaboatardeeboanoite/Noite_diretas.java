@@ -60,7 +60,7 @@ public class Noite_diretas extends Fragment {
                                     int position, long id) {
                 // The unary plus leaves position unchanged. The adapter is built from the same
                 // mStrings array, so each row index maps directly to its URL.
-                new DownloadFileAsync().execute(mStrings[+position]);
+                new DownloadFileAsync().execute(mStrings[position]);
 
             }
         });

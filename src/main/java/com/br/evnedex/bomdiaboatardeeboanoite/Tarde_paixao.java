@@ -139,7 +139,7 @@ public class Tarde_paixao extends Fragment{
         list = view.findViewById(R.id.list21);
         // The adapter is built from the same array the click handlers index, which keeps rows and
         // URLs aligned.
-        adapter = new AdapterAll(Tarde_paixao.this.getActivity(), mStrings);
+        adapter = new AdapterAll(getActivity(), mStrings);
         list.setAdapter(adapter);
 
         //Click event for single list row
@@ -150,7 +150,7 @@ public class Tarde_paixao extends Fragment{
                 // A one-element array feeds the varargs of execute. doInBackground reads only the
                 // first entry.
                 String [] download = {mStrings[pos]};
-                new Tarde_paixao.DownloadFileAsync().execute(download);
+                new DownloadFileAsync().execute(download);
             }
         });
         return view;
@@ -269,7 +269,7 @@ public class Tarde_paixao extends Fragment{
         String[] download = {mStrings[mPosition]};
         // This long toast is shown in addition to the short one from onPreExecute.
         Toast.makeText(this.getActivity(), "Carregando Imagem...", Toast.LENGTH_LONG).show();
-        new Tarde_paixao.DownloadFileAsync().execute(download);
+        new DownloadFileAsync().execute(download);
     }
     // Execute download file
     class DownloadFileAsync extends AsyncTask<String, String, String> {
@@ -278,7 +278,7 @@ public class Tarde_paixao extends Fragment{
         protected void onPreExecute() {
             super.onPreExecute();
             // Runs on the main thread before doInBackground starts.
-            Toast.makeText(Tarde_paixao.this.getActivity(), "Buscando Imagem...", Toast.LENGTH_SHORT).show();
+            Toast.makeText(getActivity(), "Buscando Imagem...", Toast.LENGTH_SHORT).show();
         }
 
         @Override
@@ -301,7 +301,7 @@ public class Tarde_paixao extends Fragment{
                      // replaces the previous image. onPostExecute reads back the same path, so the two
                      // paths must stay in step.
                      OutputStream output = new FileOutputStream(
-                             Tarde_paixao.this.getActivity().getFilesDir().getAbsolutePath() + "/.img.jpg")) {
+                             getActivity().getFilesDir().getAbsolutePath() + "/.img.jpg")) {
 
                     // The copy goes in 1024-byte chunks. count is the number of bytes actually read
                     // and is the only part written.
@@ -346,18 +346,18 @@ public class Tarde_paixao extends Fragment{
                 return;
             }
 
-            String imageInSD = Tarde_paixao.this.getActivity().getFilesDir().getAbsolutePath() + "/";
+            String imageInSD = getActivity().getFilesDir().getAbsolutePath() + "/";
             // imageInSD already ends in "/", so this produces a double slash. java.io.File
             // collapses it to the same path written in doInBackground.
             File file = new File(imageInSD + "/.img.jpg");
             // The authority is derived from the package name. It must equal the authority of the
             // FileProvider declared for this app.
-            String authorities = Tarde_paixao.this.getContext().getPackageName() + ".provider";
+            String authorities = getContext().getPackageName() + ".provider";
 
             Log.d("ContentValues", "authority: " + authorities);
             // FileProvider throws IllegalArgumentException when no provider is registered under
             // this authority, or when the file lies outside its configured paths.
-            Uri uri = FileProvider.getUriForFile(Tarde_paixao.this.getContext(), authorities, file);
+            Uri uri = FileProvider.getUriForFile(getContext(), authorities, file);
 
             cacheDir = App.getApplication().getFilesDir();
             if(!cacheDir.exists())
@@ -365,7 +365,7 @@ public class Tarde_paixao extends Fragment{
 
             // setDataAndType runs after setType and replaces the text/html type, so the intent
             // goes out as image/jpeg carrying the content URI as both data and stream.
-            Intent i = ShareCompat.IntentBuilder.from(Tarde_paixao.this.getActivity()).setStream(uri).setType("text/html").
+            Intent i = ShareCompat.IntentBuilder.from(getActivity()).setStream(uri).setType("text/html").
                     getIntent().setAction(Intent.ACTION_SEND).setDataAndType(uri,"image/jpeg")
                     .putExtra(Intent.EXTRA_STREAM, uri).addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION | Intent.FLAG_GRANT_WRITE_URI_PERMISSION);
             // Each package that can handle the intent gets read and write access to the URI
