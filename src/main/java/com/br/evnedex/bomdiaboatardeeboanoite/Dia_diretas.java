@@ -333,9 +333,8 @@ class DownloadFileAsync extends AsyncTask<String, String, String> {
      * valid index into mStrings.
      */
     public void onItemClick(int mPosition) {
-        String tempValues = mStrings[mPosition];
+        String[] strings = new String[]{mStrings[mPosition]};
         Toast.makeText(getActivity(), "Carregando Imagem...", Toast.LENGTH_LONG).show();
-        String[] strings = new String[]{tempValues};
         new DownloadFileAsync().execute(strings);
     }
 

@@ -292,9 +292,8 @@ public class Dia_paixao extends Fragment {
     public void onItemClick(int mPosition) {
         String imagePath = mStrings[mPosition];
 
-        String img = imagePath;
         Toast.makeText(getActivity(), "Carregando Imagem...", Toast.LENGTH_LONG).show();
-        new DownloadFileAsync().execute(img);
+        new DownloadFileAsync().execute(imagePath);
     }
 
 

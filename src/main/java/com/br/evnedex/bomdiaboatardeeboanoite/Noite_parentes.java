@@ -246,13 +246,12 @@ public class Noite_parentes extends Fragment {
      */
     public void onItemClick(int mPosition)
     {
-        String tempValues = mStrings[mPosition];
-        String[] firstTwoValues= {
-                tempValues
+        String[] urls = {
+                mStrings[mPosition]
         };
         Toast.makeText(getActivity(), "Carregando Imagem...",
                 Toast.LENGTH_LONG).show();
-        new DownloadFileAsync().execute(firstTwoValues);
+        new DownloadFileAsync().execute(urls);
     }
     /**
      * Inner class, so it reaches the fragment through getActivity() and getContext().

@@ -301,8 +301,7 @@ public class Tarde_colegas extends Fragment{
         String[] arrUrlText = {mStrings[mPosition]};
 
         Toast.makeText(getActivity(), "Carregando Imagem...",Toast.LENGTH_LONG).show();
-        DownloadFileAsync newFile = new DownloadFileAsync();
-        newFile.execute(arrUrlText);
+        new DownloadFileAsync().execute(arrUrlText);
     }
 
     /**

@@ -251,11 +251,8 @@ public class Tarde_diario extends Fragment {
             adView.destroy();
         }
         // Create the ad view.
-        AdView adView = new AdView(requireActivity());
+        adView = new AdView(requireActivity());
         adView.setAdUnitId(getString(R.string.banner));
-        // The new view is kept in the field so onPause and onDestroy can reach it. The local
-        // variable shadows the field until this assignment.
-        this.adView = adView;
         // The container can still hold a banner from an earlier view, so it is cleared first to
         // keep only one AdView in it.
         adContainerView.removeAllViews();

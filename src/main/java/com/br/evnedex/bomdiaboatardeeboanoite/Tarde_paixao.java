@@ -285,9 +285,7 @@ public class Tarde_paixao extends Fragment{
         protected String doInBackground(String... aurl) {
             int count;
             try {
-                String urldisplay = aurl[0];
-
-                URL url = new URL(urldisplay);
+                URL url = new URL(aurl[0]);
                 URLConnection conexion = url.openConnection();
                 conexion.connect();
                 // this will be useful so that you can show a tipical 0-100% progress bar
