@@ -237,9 +237,8 @@ ProgressDialog pDialog;
         DisplayMetrics outMetrics = new DisplayMetrics();
         display.getMetrics(outMetrics);
 
-        // Despite its name, this holds the display density (pixels per dp). It serves as the
-        // divisor that converts pixel widths to dp.
-        float widthPixels = outMetrics.density;
+        // The display density (pixels per dp) is the divisor that converts pixel widths to dp.
+        float density = outMetrics.density;
 
         float adWidthPixels = adContainerView.getWidth();
 
@@ -252,7 +251,7 @@ ProgressDialog pDialog;
 
         // For example, a 1080 px container at density 2.75 gives 392.7, and the int cast truncates
         // it to 392 dp.
-        int adWidth = (int) (adWidthPixels / widthPixels);
+        int adWidth = (int) (adWidthPixels / density);
 
         // Get adaptive ad size and return for setting on the ad view.
         return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(
@@ -359,10 +358,10 @@ ProgressDialog pDialog;
             }
             // The directory and file name must stay identical to pathsave in doInBackground, or
             // the shared file is not the downloaded one.
-            File sinopse= new File(getActivity().getFilesDir().getAbsolutePath()+ "/");
+            File filesDir= new File(getActivity().getFilesDir().getAbsolutePath()+ "/");
 
 
-            File imageFile = new File(sinopse.getAbsolutePath()+"/"+".img.jpg");
+            File imageFile = new File(filesDir.getAbsolutePath()+"/"+".img.jpg");
 
             // FileProvider.getUriForFile throws IllegalArgumentException unless a provider with
             // this authority exists and its configured paths cover imageFile.

@@ -365,11 +365,11 @@ public class Aniversarios extends Fragment {
             {
                 // position maps straight into mStrings. That only holds while the adapter presents
                 // the array unfiltered and in the same order.
-                String sdCardPath = mStrings[position];
+                String imageUrl = mStrings[position];
 
                 // Each tap starts a separate task, and all tasks write to and share the same
                 // single file path.
-                new DownloadFileAsync().execute(sdCardPath);
+                new DownloadFileAsync().execute(imageUrl);
             }
         });
 
@@ -507,12 +507,12 @@ public class Aniversarios extends Fragment {
 
     // Downloads and shares the image at the given list position
     public void onItemClick(int position) {
-        String sdCardPath = mStrings[position];
+        String imageUrl = mStrings[position];
 
         Toast.makeText(getActivity(), "Carregando Imagem...", Toast.LENGTH_LONG)
                 .show();
 
-        new DownloadFileAsync().execute(sdCardPath);
+        new DownloadFileAsync().execute(imageUrl);
     }
 
     // DownloadFileAsync is the Background Async task which is used to fetch
@@ -612,7 +612,7 @@ public class Aniversarios extends Fragment {
             File root = new File(getActivity().getFilesDir().getAbsolutePath() + "/");
             // The "/" is appended twice in total, once to root and once here. This still names the
             // same file, because root's absolute path carries no trailing separator.
-            File sdImageMainDirectory = new File(root.getAbsolutePath() + "/" + ".img.jpg");
+            File imageFile = new File(root.getAbsolutePath() + "/" + ".img.jpg");
 
             // The authority is the package name plus ".provider". It has to equal the authority of
             // the FileProvider declared for this app. It also has to list a path covering the
@@ -620,7 +620,7 @@ public class Aniversarios extends Fragment {
             String authority = getContext().getPackageName() + ".provider";
             Log.d("ContentValues", "authority: " + authority);
 
-            Uri photoURI = FileProvider.getUriForFile(getContext(), authority, sdImageMainDirectory);
+            Uri photoURI = FileProvider.getUriForFile(getContext(), authority, imageFile);
 
             cacheDir = App.getApplication().getFilesDir();
 

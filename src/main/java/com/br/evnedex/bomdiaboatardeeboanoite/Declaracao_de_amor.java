@@ -139,12 +139,12 @@ public class Declaracao_de_amor extends Fragment {
         list.setAdapter(adapter);
         list.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
-            public void onItemClick(AdapterView<?> parent, View image, int positions, long id) {
+            public void onItemClick(AdapterView<?> parent, View image, int position, long id) {
                 // The task takes varargs, but doInBackground reads only aurl[0], so exactly one
                 // URL is passed per download.
-                String[] pathpostion = new String[1];
-                pathpostion[0] = mStrings[positions];
-                new DownloadFileAsync().execute(pathpostion);
+                String[] urls = new String[1];
+                urls[0] = mStrings[position];
+                new DownloadFileAsync().execute(urls);
             }
         });
         return rootView;
@@ -247,11 +247,11 @@ public class Declaracao_de_amor extends Fragment {
      * mPosition must be a valid index into mStrings.
      */
     public void onItemClick(int mPosition) {
-        String[] pathpostion = new String[1];
-        pathpostion[0] = this.mStrings[mPosition];
+        String[] urls = new String[1];
+        urls[0] = this.mStrings[mPosition];
         Toast.makeText(getActivity(), "Carregando Imagem...",
                 Toast.LENGTH_LONG).show();
-        new DownloadFileAsync().execute(pathpostion);
+        new DownloadFileAsync().execute(urls);
     }
 
     /**

@@ -279,15 +279,14 @@ public class Noite_colegas extends Fragment {
     }
 
     /**
-     * Returns an anchored adaptive banner size whose width is in dp. Despite its name, widthPixels
-     * holds the display density.
+     * Returns an anchored adaptive banner size whose width is in dp.
      */
     private AdSize getAdSize() {
         Display display = ((WindowManager) getContext().getSystemService(Context.WINDOW_SERVICE)).getDefaultDisplay();
         DisplayMetrics outMetrics = new DisplayMetrics();
         display.getMetrics(outMetrics);
 
-        float widthPixels  = outMetrics.density;
+        float density = outMetrics.density;
         // getWidth returns 0 until the container has been laid out.
         float adWidthPixel = adContainerView.getWidth();
 
@@ -297,7 +296,7 @@ public class Noite_colegas extends Fragment {
         }
         // Converts pixels to dp, truncating. For example, 1080 px at density 2.75 gives 392.7, so
         // 392.
-        int adWidth = (int) (adWidthPixel / widthPixels);
+        int adWidth = (int) (adWidthPixel / density);
         return  AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(getContext(),adWidth);
 
     }
@@ -401,11 +400,11 @@ public class Noite_colegas extends Fragment {
 
             // The authority must equal the provider authority declared in the manifest. Otherwise
             // getUriForFile throws IllegalArgumentException.
-            String package_name = getContext().getPackageName() + ".provider";
-            Log.d("ContentValues", "authority: " + package_name);
+            String authority = getContext().getPackageName() + ".provider";
+            Log.d("ContentValues", "authority: " + authority);
             // getUriForFile also throws if the file's directory is not listed in the provider's
             // paths.
-            Uri contentUri = FileProvider.getUriForFile(getContext(),package_name  , newFile);
+            Uri contentUri = FileProvider.getUriForFile(getContext(),authority  , newFile);
             cacheDir = App.getApplication().getFilesDir();
 
             if (!cacheDir.exists()) {

@@ -402,9 +402,9 @@ public class Noite_diario extends Fragment
 					return;
 				}
 
-				File ima = new File(getActivity().getFilesDir().getAbsolutePath() + "/");
+				File folder = new File(getActivity().getFilesDir().getAbsolutePath() + "/");
 
-				File image = new File(ima.getAbsolutePath() + "/.img.jpg");
+				File image = new File(folder.getAbsolutePath() + "/.img.jpg");
 
 				// The authority is the package name plus ".provider" and has to equal the
 				// authority the app's FileProvider declares, or no URI can be built.

@@ -216,9 +216,9 @@ public class Noite_diretas extends Fragment {
      * toast.
      */
     public void onItemClick(int mPosition) {
-        String tempValue = mStrings[mPosition];
+        String imageUrl = mStrings[mPosition];
         Toast.makeText(getActivity(), "Carregando Imagem...", Toast.LENGTH_LONG).show();
-        new DownloadFileAsync().execute(tempValue); 
+        new DownloadFileAsync().execute(imageUrl); 
     }
 	
 	// Parte de download da imagem
@@ -282,8 +282,8 @@ public class Noite_diretas extends Fragment {
                 Toast.makeText(getActivity(), "Não foi possível baixar a imagem", Toast.LENGTH_LONG).show();
                 return;
             }
-            File outputImage = new File(getActivity().getFilesDir().getAbsolutePath()+"/");
-            File path = new File(outputImage.getAbsolutePath() + "/" + ".img.jpg");
+            File folder = new File(getActivity().getFilesDir().getAbsolutePath()+"/");
+            File path = new File(folder.getAbsolutePath() + "/" + ".img.jpg");
             final String authority = getContext().getPackageName() + ".provider";
             Log.d("ContentValues", "authority: " + authority);
             // The authority is the package name plus ".provider", and it must match a provider

@@ -227,9 +227,9 @@ public class Noite_incentivo extends Fragment {
 
         DisplayMetrics metrics = new DisplayMetrics();
         display.getMetrics(metrics);
-        // Despite its name, this holds the display density (pixels per dp), not a width. It is the
-        // divisor that turns the pixel width below into dp.
-        float widthPixels = metrics.density;
+        // The display density (pixels per dp) is the divisor that turns the pixel width below
+        // into dp.
+        float density = metrics.density;
         float adWidthPixels = adContainerView.getWidth();
 
 
@@ -242,7 +242,7 @@ public class Noite_incentivo extends Fragment {
 
         // Converts pixels to dp and truncates. For example, 1080 px at density 2.625 gives 411.43,
         // so the ad is sized for 411 dp.
-        int adWidth = (int) (adWidthPixels / widthPixels);
+        int adWidth = (int) (adWidthPixels / density);
 
         /*Step 3 - Get adaptive ad size and return for setting on the ad view.*/
         return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(getContext(), adWidth);

@@ -130,8 +130,8 @@ public class Noite_parentes extends Fragment {
                 // execute takes varargs, so the single URL is wrapped in a one-element array. The
                 // position indexes mStrings directly because the adapter was built from the same
                 // array.
-                String[] mdk = { mStrings[position] };
-                new DownloadFileAsync().execute(mdk);
+                String[] urls = { mStrings[position] };
+                new DownloadFileAsync().execute(urls);
 
             }
         });

@@ -396,9 +396,8 @@ public class Proverbios extends Fragment {
         DisplayMetrics outMetrics = new DisplayMetrics();
         display.getMetrics(outMetrics);
 
-        // Despite its name, this holds the display density (pixels per dp), not a width. The
-        // division below turns pixels into dp, so it must stay a density.
-        float widthPixels = outMetrics.density;
+        // The display density (pixels per dp): the division below turns pixels into dp.
+        float density = outMetrics.density;
 
 
         // This reads 0 when the container has not been measured yet, which the fallback below
@@ -412,7 +411,7 @@ public class Proverbios extends Fragment {
 
         // This converts pixels to dp for the adaptive banner API. For example, 1080 px at density
         // 2.625 gives 411 dp, and the cast truncates any fraction.
-        int adWidth = (int) (adWidthPixels / widthPixels);
+        int adWidth = (int) (adWidthPixels / density);
         // The SDK chooses the banner height for this width in the current orientation. A rotation
         // needs a new size computed again.
         return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(getContext(), adWidth);

@@ -384,8 +384,8 @@ public class Tarde_colegas extends Fragment{
             }
             // Same directory and file name that doInBackground wrote to.
             String filePath = getActivity().getFilesDir().getAbsolutePath() + "/";
-            File newfile = new File(filePath);
-            File f = new File(newfile.getAbsolutePath()+"/.img.jpg");
+            File folder = new File(filePath);
+            File f = new File(folder.getAbsolutePath()+"/.img.jpg");
             // The authority is the package name plus ".provider". It must equal the FileProvider
             // authority declared for the app, and that provider must cover the files directory.
             // Otherwise getUriForFile throws IllegalArgumentException.

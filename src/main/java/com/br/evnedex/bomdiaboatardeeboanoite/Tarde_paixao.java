@@ -344,10 +344,10 @@ public class Tarde_paixao extends Fragment{
                 return;
             }
 
-            String imageInSD = getActivity().getFilesDir().getAbsolutePath() + "/";
-            // imageInSD already ends in "/", so this produces a double slash. java.io.File
+            String filesPath = getActivity().getFilesDir().getAbsolutePath() + "/";
+            // filesPath already ends in "/", so this produces a double slash. java.io.File
             // collapses it to the same path written in doInBackground.
-            File file = new File(imageInSD + "/.img.jpg");
+            File file = new File(filesPath + "/.img.jpg");
             // The authority is derived from the package name. It must equal the authority of the
             // FileProvider declared for this app.
             String authorities = getContext().getPackageName() + ".provider";
